@@ -1,0 +1,23 @@
+package com.prilelin.habittracker.activity.details
+
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class CustomHabitDetailsScreenActivityLoadInterstitialAdOnAdLoadedClosure1x1(private val activity: CustomHabitDetailsScreenActivity) :
+    FullScreenContentCallback() {
+
+    override fun onAdDismissedFullScreenContent() {
+        activity.mInterstitialAd = null
+        activity.saveHabit()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        activity.mInterstitialAd = null
+        activity.showAd()
+    }
+
+    override fun onAdShowedFullScreenContent() {}
+    override fun onAdImpression() {}
+    override fun onAdClicked() {}
+
+}

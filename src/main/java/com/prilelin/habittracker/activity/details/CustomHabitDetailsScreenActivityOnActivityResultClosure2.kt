@@ -1,0 +1,7 @@
+package com.prilelin.habittracker.activity.details
+
+import com.google.gson.reflect.TypeToken
+
+import java.util.ArrayList
+
+class CustomHabitDetailsScreenActivityOnActivityResultClosure2() : TypeToken<ArrayList<Int>>()

@@ -1,0 +1,6 @@
+package com.prilelin.habittracker.fragment
+
+import com.prilelin.habittracker.model.HabitModel
+import com.google.gson.reflect.TypeToken
+
+class SummaryFragmentOnResumeClosure internal constructor() : TypeToken<HabitModel>()
