@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import com.prilelin.habittracker.dao.DataDao
 
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun habitDataDao(): DataDao?
+    abstract fun habitDataDao(): DataDao
 
     companion object {
         private var ourInstance: AppDatabase? = null

@@ -100,6 +100,12 @@ public class HabitDetailsScreenLayoutBindingImpl extends HabitDetailsScreenLayou
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeTop.setLifecycleOwner(lifecycleOwner);

@@ -19,7 +19,7 @@ public class HomeActivityBindingImpl extends HomeActivityBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.frameContainer, 1);
         sViewsWithIds.put(R.id.bottomNavigation, 2);
-        sViewsWithIds.put(com.prilelin.habit.tracker.R.id.adView, 3);
+        sViewsWithIds.put(com.prilelin.habittracker.R.id.adView, 3);
     }
     // views
     @NonNull

@@ -30,13 +30,13 @@ public class HomeDetailsRelaxActivityBindingImpl extends HomeDetailsRelaxActivit
         sViewsWithIds.put(R.id.speedView, 6);
         sViewsWithIds.put(R.id.textViewDaySound, 7);
         sViewsWithIds.put(R.id.relativeLayoutPlusMinus, 8);
-        sViewsWithIds.put(com.prilelin.habit.tracker.R.id.imageViewSparrow, 9);
-        sViewsWithIds.put(com.prilelin.habit.tracker.R.id.imageViewTree, 10);
-        sViewsWithIds.put(com.prilelin.habit.tracker.R.id.imageViewMusic, 11);
+        sViewsWithIds.put(com.prilelin.habittracker.R.id.imageViewSparrow, 9);
+        sViewsWithIds.put(com.prilelin.habittracker.R.id.imageViewTree, 10);
+        sViewsWithIds.put(com.prilelin.habittracker.R.id.imageViewMusic, 11);
         sViewsWithIds.put(R.id.relativeLayoutOther, 12);
-        sViewsWithIds.put(com.prilelin.habit.tracker.R.id.imageViewCloud, 13);
-        sViewsWithIds.put(com.prilelin.habit.tracker.R.id.imageViewHeart, 14);
-        sViewsWithIds.put(com.prilelin.habit.tracker.R.id.imageViewFire, 15);
+        sViewsWithIds.put(com.prilelin.habittracker.R.id.imageViewCloud, 13);
+        sViewsWithIds.put(com.prilelin.habittracker.R.id.imageViewHeart, 14);
+        sViewsWithIds.put(com.prilelin.habittracker.R.id.imageViewFire, 15);
     }
     // views
     @NonNull

@@ -213,8 +213,8 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                             calenderActivityInteractorModel.completed = completed.toString()
                             calenderActivityInteractorModel.completionRate = com.prilelin.habittracker.utils.CommonFunction.computeCompletionRateForHistogram(
 
-                                completionRate,
-                                totalGoalValue
+                                completionRate.toFloat(),
+                                totalGoalValue.toFloat()
                             )
                             calenderActivityInteractorModel.notDone = notDone.toString()
                             calenderActivityInteractorModel.started = started.toString()
@@ -336,8 +336,8 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                 calenderActivityInteractorModel.completed = completed.toString()
                 calenderActivityInteractorModel.completionRate = com.prilelin.habittracker.utils.CommonFunction.computeCompletionRateForHistogram(
 
-                    completionRate,
-                    totalGoalValue
+                    completionRate.toFloat(),
+                    totalGoalValue.toFloat()
                 )
                 calenderActivityInteractorModel.notDone = notDone.toString()
                 calenderActivityInteractorModel.started = started.toString()
@@ -445,13 +445,13 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
 
             0 -> {
 
-                fetchedDatabaseData.addAll(db.habitDataDao().habitNameAsc)
+                fetchedDatabaseData.addAll(db.habitDataDao().getHabitNameAsc())
 
             }
 
             1 -> {
 
-                fetchedDatabaseData.addAll(db.habitDataDao().habitSeqAsc)
+                fetchedDatabaseData.addAll(db.habitDataDao().getHabitSeqAsc())
 
             }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CalendarFragmentGetDateClosure1x1(
     private val fragment: CalendarFragment,
     private val events: ArrayList<EventDay>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
         fragment.binding.calenderView.setEvents(events)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Reloads the data for the month currently shown in the calendar.
 internal class CalendarFragmentInitClickOnChangeClosure1x1(
     private val fragment: CalendarFragment,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.getDate(
             CommonFunction.getDateTimeFromMilliseconds(

@@ -158,7 +158,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
                     db.habitDataDao().getMinDate(), Constants.dateFormat1
                 ),
                 CommonFunction.formatDate(
-                    Constants.dateFormatDatabase, Constants.dateFormat1, CommonFunction.tomorrowDate
+                    Constants.dateFormatDatabase, Constants.dateFormat1, CommonFunction.getTomorrowDate()
                 )
             )
             dList.clear()

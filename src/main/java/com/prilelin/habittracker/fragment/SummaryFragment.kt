@@ -291,9 +291,9 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
                     binding.speedView.setEndProgress(100 * ((historyTotalCompleteValue / 60000f) / (historyTotalGoalValue / 60f)))
                     binding.textViewPercentage.text = "${(100 * ((historyTotalCompleteValue / 60000f) / (historyTotalGoalValue / 60f))).toInt()}%"
                 } else {
-                    binding.speedView.setEndProgress(CommonFunction.computeCompletionRate(historyTotalCompleteValue,historyTotalGoalValue))
+                    binding.speedView.setEndProgress(CommonFunction.computeCompletionRate(historyTotalCompleteValue.toFloat(),historyTotalGoalValue.toFloat()))
                     binding.textViewPercentage.text =
-                        "${CommonFunction.computeCompletionRate(historyTotalCompleteValue, historyTotalGoalValue).toInt()}%"
+                        "${CommonFunction.computeCompletionRate(historyTotalCompleteValue.toFloat(), historyTotalGoalValue.toFloat()).toInt()}%"
                 }
             }catch (e: Exception){}
         }
@@ -314,7 +314,7 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
                 CommonFunction.formatDate(
                 Constants.dateFormatDatabase,
                 Constants.dateFormat1,
-                CommonFunction.currentDate
+                CommonFunction.getCurrentDate()
             )
             )
         else

@@ -143,7 +143,7 @@ class MovieSection : Section {
                 item.habitIcon
             )
         )
-        itemHolder.circularProgressBar.setProgress(percentage.toFloat())
+        itemHolder.circularProgressBar.setProgress(percentage)
         CommonFunction.setBFCP(
             item.habitColor, itemHolder.circularProgressBar
         );
@@ -173,6 +173,6 @@ class MovieSection : Section {
     }
 
     interface ClicksListener {
-        fun onItemRootViewClicked(section: HabitModel?)
+        fun onItemRootViewClicked(section: HabitModel)
     }
 }

@@ -177,7 +177,7 @@ class SalesPageDialog : DialogFragment() {
     private fun getSubscriptionPackageDetails() {
         subscriptionHelper = SubscriptionHelper()
         val plans = remoteConfig.getString("hta_1107")
-        subscriptionHelper?.addProduct(plans.split(",").toList())
+        subscriptionHelper?.addProduct(plans.split(",").toMutableList())
         val bestValuePlan = remoteConfig.getString("hta_1102")
         subscriptionHelper?.skuList?.forEachIndexed { index, s->
             if (s==bestValuePlan) position = index

@@ -6,7 +6,7 @@ import android.graphics.drawable.LayerDrawable
 
 import androidx.core.content.ContextCompat
 
-import com.applandeo.materialcalendarview.CalendarUtils
+import com.applandeo.materialcalendarview.getDrawableText
 import com.prilelin.habittracker.R
 
 object DrawableUtils {
@@ -14,7 +14,7 @@ object DrawableUtils {
     fun getCircleDrawableWithText(context: Context, string: String?): Drawable {
         val drawables: Array<Drawable?> = arrayOfNulls<Drawable>(2) // 2 is for 2 layers
         drawables[0] = ContextCompat.getDrawable(context, R.drawable.bg_complete_circle)
-        drawables[1] = CalendarUtils.getDrawableText(context, string!!, null, android.R.color.white, 12)
+        drawables[1] = context.getDrawableText(string!!, null, android.R.color.white, 12)
         return LayerDrawable(drawables)
     }
 }

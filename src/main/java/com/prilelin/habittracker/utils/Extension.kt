@@ -11,13 +11,13 @@ import androidx.core.app.ActivityCompat
 
 import com.prilelin.habittracker.R
 
-fun Context.hasPermissions(vararg permissions: String): Boolean = permissions.all {
-    ActivityCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
+fun hasPermissions(context: Context, vararg permissions: String): Boolean = permissions.all {
+    ActivityCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
 }
 
-fun Context.isInternetAvailable(): Boolean {
+fun isInternetAvailable(context: Context): Boolean {
 
-    val connectivityManager = this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         connectivityManager.activeNetwork?.let { network ->
@@ -39,9 +39,9 @@ fun Context.isInternetAvailable(): Boolean {
     }
 }
 
-fun Context.dialogNoInternet(mCallback: (() -> Unit?)? = null) {
+fun dialogNoInternet(context: Context, mCallback: (() -> Unit?)? = null) {
 
-    AlertDialog.Builder(this)
+    AlertDialog.Builder(context)
         .setTitle(R.string.lbl_no_internet_connection)
         .setPositiveButton(android.R.string.ok) { _, _ -> }
         .setIcon(android.R.drawable.ic_dialog_alert)

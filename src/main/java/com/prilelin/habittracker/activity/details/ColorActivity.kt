@@ -35,7 +35,7 @@ class ColorActivity : BaseActivity<ColorActivityLayoutBinding>(),View.OnClickLis
         val adapter = ColorAdapter(this, CommonFunction.getColorStringList())
         binding.recyclerViewColor.layoutManager = GridLayoutManager(this,3)
         binding.recyclerViewColor.setAdapter(adapter)
-        adapter.setOnItemClick { position, _ ->
+        adapter.onItemClick = { position, _ ->
             Constants.colors  = CommonFunction.getColorStringList().get(position)
             finish()
         }

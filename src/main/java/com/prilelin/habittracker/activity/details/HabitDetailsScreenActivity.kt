@@ -51,7 +51,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
     private var latitude: Double = 0.0
     private var longitude: Double = 0.0
 
-    private var format: String? = "AM"
+    private var format: String = "AM"
     private lateinit var adRequest: AdRequest
 
     var mInterstitialAd: InterstitialAd? = null
@@ -104,7 +104,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
         if (Constants.icon != 0) {
             binding.imageViewIcon.setImageResource(Constants.icon)
         } else {
-            binding.imageViewIcon.setImageResource(CommonFunction.getIcon(habitsModel.getHabitIcon()))
+            binding.imageViewIcon.setImageResource(CommonFunction.getIcon(habitsModel.habitIcon))
         }
 
         if (Constants.colors != "") {
@@ -116,10 +116,10 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
         } else {
 
 
-            CommonFunction.setCF(habitsModel.getHabitColor(), binding.imageViewIcon)
-            CommonFunction.setCF(habitsModel.getHabitColor(), binding.imageViewSound)
-            CommonFunction.setBgCF(habitsModel.getHabitColor(), binding.imageViewColor)
-            CommonFunction.setButtonBgCF(habitsModel.getHabitColor(), binding.buttonSave)
+            CommonFunction.setCF(habitsModel.habitColor, binding.imageViewIcon)
+            CommonFunction.setCF(habitsModel.habitColor, binding.imageViewSound)
+            CommonFunction.setBgCF(habitsModel.habitColor, binding.imageViewColor)
+            CommonFunction.setButtonBgCF(habitsModel.habitColor, binding.buttonSave)
 
         }
 
@@ -152,10 +152,10 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
             ), HabitModel::class.java
         )
 
-        goalValue = habitsModel.getHabitGoalValue().toInt()
-        binding.includeTop.toolbarTitle.text = habitsModel.getHabitName()
+        goalValue = habitsModel.habitGoalValue.toInt()
+        binding.includeTop.toolbarTitle.text = habitsModel.habitName
         binding.textViewCountTitle.text =
-            getString(R.string.label_goal) + habitsModel.getHabitGoalUnit() + ")"
+            getString(R.string.label_goal) + habitsModel.habitGoalUnit + ")"
         updateValues()
 
         adRequest = AdRequest.Builder().build()
@@ -186,7 +186,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
 
             R.id.buttonSave -> {
                 if (binding.edtCount.text.toString().isEmpty()) {
-                    binding.edtCount.setText("$goalValue ${habitsModel.getHabitGoalUnit()}")
+                    binding.edtCount.setText("$goalValue ${habitsModel.habitGoalUnit}")
                 }
 
                 val replaceValues = replaceValues(binding.edtCount.text.toString())
@@ -316,7 +316,17 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
                     mInterstitialAd!!.fullScreenContentCallback =
-                        InterstitialFullScreenCallback(this@HabitDetailsScreenActivity)
+                        object : FullScreenContentCallback() {
+                            override fun onAdDismissedFullScreenContent() {
+                                mInterstitialAd = null
+                                saveHabit()
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                mInterstitialAd = null
+                                showAd()
+                            }
+                        }
                     if (show) {
                         showAd()
                     }
@@ -336,17 +346,17 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     "HabitModel", ""
                 ), HabitModel::class.java
             )
-        habitModel.setHabitTimeStemp(CommonFunction.getMillisecond(CommonFunction.getCurrentDate(), Constants.dateFormatDatabase))
-        habitModel.setHabitCreateDate(CommonFunction.callForGetDate(Constants.date))
-        habitModel.setHabitGoalValue(replaceValues(binding.edtCount.text.toString()).toString())
-        habitModel.setHabitNotes(binding.editTextNotes.text.toString())
-        habitModel.setHabitLatitude(latitude)
-        habitModel.setHabitLongitude(longitude)
-        habitModel.setHabitSound(Constants.sound)
-        habitModel.setHabitSequence("${habitDataAll.size + 1}")
+        habitModel.habitTimeStemp = CommonFunction.getMillisecond(CommonFunction.getCurrentDate(), Constants.dateFormatDatabase)
+        habitModel.habitCreateDate = CommonFunction.callForGetDate(Constants.date)
+        habitModel.habitGoalValue = replaceValues(binding.edtCount.text.toString()).toString()
+        habitModel.habitNotes = binding.editTextNotes.text.toString()
+        habitModel.habitLatitude = latitude
+        habitModel.habitLongitude = longitude
+        habitModel.habitSound = Constants.sound
+        habitModel.habitSequence = "${habitDataAll.size + 1}"
 
-        if (Constants.icon != 0) habitModel.setHabitIcon(CommonFunction.getIconFromId(Constants.icon))
-        if (Constants.colors != "") habitModel.setHabitColor(Constants.colors)
+        if (Constants.icon != 0) habitModel.habitIcon = CommonFunction.getIconFromId(Constants.icon)
+        if (Constants.colors != "") habitModel.habitColor = Constants.colors
 
         val notificationModelList = ArrayList<NotificationModel>()
 
@@ -398,7 +408,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
 
                             val notificationModel = NotificationModel()
                             notificationModel.habitId = saveHabitData.toInt()
-                            notificationModel.habitName = habitsModel.getHabitName()
+                            notificationModel.habitName = habitsModel.habitName
                             notificationModel.isAlarmOn = alarmList[k].isActive
                             notificationModel.repeatCat = "0"
                             notificationModel.remindTimeIndex = "0"
@@ -423,7 +433,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                             setReminder(
                                 this,
                                 alarmList[k].am_pm,
-                                habitsModel.getHabitName(),
+                                habitsModel.habitName,
                                 reminderIdentifier.toInt(),
                                 alarmList[k].hour,
                                 alarmList[k].minute,
@@ -499,7 +509,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     val notificationModel = NotificationModel()
 
                     notificationModel.habitId = saveHabitData.toInt()
-                    notificationModel.habitName = habitsModel.getHabitName()
+                    notificationModel.habitName = habitsModel.habitName
                     notificationModel.isAlarmOn = true
                     notificationModel.repeatCat = "$timeOfWeek"
                     notificationModel.remindTimeIndex = "1"
@@ -524,7 +534,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     setReminder(
                         this,
                         randomFormat,
-                        habitsModel.getHabitName(),
+                        habitsModel.habitName,
                         reminderIdentifier.toInt(),
                         randomTime,
                         randomMin,
@@ -588,7 +598,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     val notificationModel = NotificationModel()
 
                     notificationModel.habitId = saveHabitData.toInt()
-                    notificationModel.habitName = habitsModel.getHabitName()
+                    notificationModel.habitName = habitsModel.habitName
                     notificationModel.isAlarmOn = true
                     notificationModel.repeatCat = "1"
                     notificationModel.remindTimeIndex = "2"
@@ -614,7 +624,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     setReminder(
                         this,
                         randomFormat,
-                        habitsModel.getHabitName(),
+                        habitsModel.habitName,
                         reminderIdentifier.toInt(),
                         randomTime,
                         randomMin,
@@ -664,11 +674,11 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     if (data.hasExtra("TimeList")) {
                         val value = data.getStringExtra("TimeList")!!
                         Log.e("value", value.toString())
-                        alarmList = Gson().fromJson(value, AlarmListTypeToken().type)
+                        alarmList = Gson().fromJson(value, CustomUpdateHabitDetailsScreenActivityOnActivityResultClosure().type)
                     }
                     if (data.hasExtra("DaysList")) {
                         val value = data.getStringExtra("DaysList")
-                        numberOfDayList = Gson().fromJson(value, DaysListTypeToken().type)
+                        numberOfDayList = Gson().fromJson(value, CustomUpdateHabitDetailsScreenActivityOnActivityResultClosure2().type)
                     }
                 }
 

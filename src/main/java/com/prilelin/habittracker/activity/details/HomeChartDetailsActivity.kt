@@ -26,7 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.gson.Gson
 
-class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBinding?>(),
+class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBinding>(),
     View.OnClickListener {
     private var defaultGoal = 0
     private var maxProgress = 0
@@ -252,7 +252,7 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
             Constants.dateFormatDatabase, Constants.dateFormat5,
             CommonFunction.callForGetDate(date)
         )
-        staticData.createTime = CommonFunction.currentTime
+        staticData.createTime = CommonFunction.getCurrentTime()
         staticData.goalUnit = habitsModel.habitGoalUnit
         staticData.goalValue = habitsModel.habitGoalValue
         staticData.categoryId = habitsModel.habitCategoryId

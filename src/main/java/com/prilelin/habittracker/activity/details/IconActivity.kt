@@ -36,11 +36,11 @@ class IconActivity : BaseActivity<IconActivityLayoutBinding>(), View.OnClickList
     @SuppressLint("SetTextI18n")
     private fun initData() {
         binding!!.includeTop.toolbarTitle.text = getString(R.string.label_select_icon)
-        val adapter = IconAdapter(this, CommonFunction.iconsList)
+        val adapter = IconAdapter(this, CommonFunction.getIconsList())
         binding!!.recyclerViewIcon.layoutManager = GridLayoutManager(this, 5)
         binding!!.recyclerViewIcon.adapter = adapter
-        adapter.setOnItemClick { position, _ ->
-            Constants.icon = CommonFunction.iconsList[position]
+        adapter.onItemClick = { position, _ ->
+            Constants.icon = CommonFunction.getIconsList()[position]
             finish()
         }
 

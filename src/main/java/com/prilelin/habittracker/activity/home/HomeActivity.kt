@@ -169,7 +169,7 @@ class HomeActivity : BaseIntroActivity<HomeActivityBinding>() {
     private fun getSubscriptionPackageDetails() {
         subscriptionHelper = SubscriptionHelper()
 
-        subscriptionHelper?.addProduct(remoteConfig.getString("hta_1107").split(",").toList())
+        subscriptionHelper?.addProduct(remoteConfig.getString("hta_1107").split(",").toMutableList())
 
         subscriptionHelper?.checkBilling(
             this,

@@ -228,7 +228,7 @@ class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivityBind
             Constants.dateFormat5,
             CommonFunction.callForGetDate(date)
         )
-        data.createTime = CommonFunction.currentTime
+        data.createTime = CommonFunction.getCurrentTime()
         data.goalUnit = habitsModel.habitGoalUnit
         data.goalValue = habitsModel.habitGoalValue
         data.categoryId = habitsModel.habitCategoryId

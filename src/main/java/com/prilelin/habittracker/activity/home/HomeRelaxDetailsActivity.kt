@@ -213,11 +213,11 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         mp!!.start()
                     CommonFunction.setBgCF(
                         habitsModel.habitColor,
-                        findViewById(R.id.imageViewCloud)
+                        binding.imageViewCloud
                     )
                 } else {
                     mp!!.stop()
-                    CommonFunction.setBgCF("#EDEDED", findViewById(R.id.imageViewCloud))
+                    CommonFunction.setBgCF("#EDEDED", binding.imageViewCloud)
                 }
             }
 
@@ -229,11 +229,11 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         mp!!.start()
                     CommonFunction.setBgCF(
                         habitsModel.habitColor,
-                        findViewById(R.id.imageViewFire)
+                        binding.imageViewFire
                     )
                 } else {
                     mp!!.stop()
-                    CommonFunction.setBgCF("#EDEDED", findViewById(R.id.imageViewFire))
+                    CommonFunction.setBgCF("#EDEDED", binding.imageViewFire)
                 }
             }
 
@@ -245,11 +245,11 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         mp!!.start()
                     CommonFunction.setBgCF(
                         habitsModel.habitColor,
-                        findViewById(R.id.imageViewHeart)
+                        binding.imageViewHeart
                     )
                 } else {
                     mp!!.stop()
-                    CommonFunction.setBgCF("#EDEDED", findViewById(R.id.imageViewHeart))
+                    CommonFunction.setBgCF("#EDEDED", binding.imageViewHeart)
                 }
             }
 
@@ -261,11 +261,11 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         mp!!.start()
                     CommonFunction.setBgCF(
                         habitsModel.habitColor,
-                        findViewById(R.id.imageViewMusic)
+                        binding.imageViewMusic
                     )
                 } else {
                     mp!!.stop()
-                    CommonFunction.setBgCF("#EDEDED", findViewById(R.id.imageViewMusic))
+                    CommonFunction.setBgCF("#EDEDED", binding.imageViewMusic)
                 }
             }
 
@@ -311,11 +311,11 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         mp!!.start()
                     CommonFunction.setBgCF(
                         habitsModel.habitColor,
-                        findViewById(R.id.imageViewSparrow)
+                        binding.imageViewSparrow
                     )
                 } else {
                     mp!!.stop()
-                    CommonFunction.setBgCF("#EDEDED", findViewById(R.id.imageViewSparrow))
+                    CommonFunction.setBgCF("#EDEDED", binding.imageViewSparrow)
                 }
             }
 
@@ -327,11 +327,11 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         mp!!.start()
                     CommonFunction.setBgCF(
                         habitsModel.habitColor,
-                        findViewById(R.id.imageViewTree)
+                        binding.imageViewTree
                     )
                 } else {
                     mp!!.stop()
-                    CommonFunction.setBgCF("#EDEDED", findViewById(R.id.imageViewTree))
+                    CommonFunction.setBgCF("#EDEDED", binding.imageViewTree)
                 }
             }
 

@@ -7,7 +7,7 @@ import com.prilelin.habittracker.baseclass.BaseActivity
 import com.prilelin.habittracker.databinding.DailySummaryActivityBinding
 import com.prilelin.habittracker.utils.PrefManager
 
-class DailySummaryActivity : BaseActivity<DailySummaryActivityBinding?>(), View.OnClickListener {
+class DailySummaryActivity : BaseActivity<DailySummaryActivityBinding>(), View.OnClickListener {
 
     private var isChecked = false
 

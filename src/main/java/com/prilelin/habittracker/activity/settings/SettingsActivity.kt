@@ -15,7 +15,7 @@ import com.prilelin.habittracker.utils.PrefManager
 import me.rishabhkhanna.recyclerswipedrag.OnDragListener
 import me.rishabhkhanna.recyclerswipedrag.RecyclerHelper
 
-class SettingsActivity : BaseActivity<SettingsActivityBinding?>(), View.OnClickListener {
+class SettingsActivity : BaseActivity<SettingsActivityBinding>(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,11 +38,11 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding?>(), View.OnClickL
     }
 
     private fun listWith(type: Int) {
-        var habitList: ArrayList<HabitModel?> = ArrayList()
+        var habitList: ArrayList<HabitModel> = ArrayList()
         habitList.clear()
         when (type) {
             0 -> {
-                habitList = db.habitDataDao().habitNameAsc as ArrayList<HabitModel?>
+                habitList = db.habitDataDao().getHabitNameAsc() as ArrayList<HabitModel>
 
                 CommonFunction.setBgCF("#EB1936", binding!!.textViewByName)
                 CommonFunction.setBgCF("#ffffff", binding!!.textViewManual)
@@ -53,7 +53,7 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding?>(), View.OnClickL
                 binding!!.recyclerViewHabit.adapter = adapter
             }
             1 -> {
-                habitList = db.habitDataDao().habitSeqAsc as ArrayList<HabitModel?>
+                habitList = db.habitDataDao().getHabitSeqAsc() as ArrayList<HabitModel>
 
                 CommonFunction.setBgCF("#EB1936", binding!!.textViewManual)
                 CommonFunction.setBgCF("#ffffff", binding!!.textViewByName)
@@ -72,7 +72,7 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding?>(), View.OnClickL
                     override fun onDragItemListener(fromPosition: Int, toPosition: Int) {
                         val size = habitList.size
 
-                        var habitListSeq = habitList[toPosition]?.habitSequence
+                        var habitListSeq = habitList[toPosition].habitSequence
                         habitList[toPosition]!!.habitSequence = habitList[fromPosition]!!.habitSequence
                         habitList[fromPosition]!!.habitSequence = habitListSeq
                         for (i: Int in 0 until size) {

@@ -12,7 +12,7 @@ import com.prilelin.habittracker.baseclass.BaseActivity
 import com.prilelin.habittracker.databinding.SmartAlertActivityBinding
 import com.prilelin.habittracker.utils.hasPermissions
 
-class SmartAlertActivity : BaseActivity<SmartAlertActivityBinding?>(), View.OnClickListener {
+class SmartAlertActivity : BaseActivity<SmartAlertActivityBinding>(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

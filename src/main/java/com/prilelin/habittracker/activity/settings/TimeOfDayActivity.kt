@@ -355,10 +355,10 @@ ${list[s].habitName} : ${list[s].habitGoalValue} ${list[s].habitGoalUnit}"""
         val habits = ArrayList<HabitModel>()
         when (sort) {
             0 -> {
-                habits.addAll(getDb().habitDataDao().habitNameAsc)
+                habits.addAll(db.habitDataDao().getHabitNameAsc())
             }
             1 -> {
-                habits.addAll(getDb().habitDataDao().habitSeqAsc)
+                habits.addAll(db.habitDataDao().getHabitSeqAsc())
             }
         }
         return if (habits.size > 0) habits else null

@@ -41,7 +41,7 @@ class UpComingActivity : BaseActivity<UpComingActivityBinding>(), View.OnClickLi
             )
         binding.recyclerViewUpComing.layoutManager = GridLayoutManager(this, 1)
         binding.recyclerViewUpComing.adapter = upComingAdapter
-        upComingAdapter.setOnItemClick { p, _ ->
+        upComingAdapter.onItemClick = { p, _ ->
             position = p
             upComingAdapter.notifyDataSetChanged()
 

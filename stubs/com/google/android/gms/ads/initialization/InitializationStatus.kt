@@ -1,0 +1,4 @@
+// Stand-in for com.google.android.gms:play-services-ads (not served here).
+package com.google.android.gms.ads.initialization
+
+class InitializationStatus
