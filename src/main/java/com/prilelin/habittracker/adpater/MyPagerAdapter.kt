@@ -35,7 +35,7 @@ class MyPagerAdapter(
             3 -> {
                 YearByMonthFragment.newInstance(
                     habitModel,
-                    resources.getString(R.string.calendar)
+                    resources.getString(R.string.year_by_month)
                 )
             }
             else -> SummaryFragment.newInstance(

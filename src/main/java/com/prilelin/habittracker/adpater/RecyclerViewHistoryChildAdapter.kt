@@ -36,7 +36,7 @@ class RecyclerViewHistoryChildAdapter(
         fun bindData(data: StaticData) {
             if (data.goalUnit == "count") {
                 mBinding.textViewTitle.text = data.completeValue
-            } else if (data.goalUnit == "US oz") {
+            } else if (data.goalUnit != "min") {
                 mBinding.textViewTitle.text = data.completeValue
             } else {
                 val countString =

@@ -3,17 +3,32 @@ package com.prilelin.habittracker.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.prilelin.habittracker.R;
 
 public abstract class CustomGoalBinding extends ViewDataBinding {
-  protected CustomGoalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton buttonSave;
+
+  @NonNull
+  public final NumberPicker numberPickerUnit;
+
+  @NonNull
+  public final NumberPicker numberPickerValue;
+
+  protected CustomGoalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton buttonSave, NumberPicker numberPickerUnit, NumberPicker numberPickerValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonSave = buttonSave;
+    this.numberPickerUnit = numberPickerUnit;
+    this.numberPickerValue = numberPickerValue;
   }
 
   @NonNull

@@ -28,7 +28,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
 
 
     class CalModel {
-        var isCompleted = 0
+        var isCompleted = -1
         lateinit var calendar: Calendar
     }
 
@@ -161,9 +161,9 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                                     goalValue = 0
                                                     for (data: StaticData in myHabitDataList) {
 
-                                                        progressValue += data.completeValue.toInt()
+                                                        progressValue += data.total.toInt()
                                                         goalValue +=
-                                                            singleFetchedHabitModelData.habitGoalValue.toInt() * 60
+                                                            singleFetchedHabitModelData.habitGoalValue.toInt() * 60000
 
                                                     }
                                                     completionRate += ((progressValue / goalValue).toDouble() * 100)
@@ -183,7 +183,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                                     progressValue = 0;
                                                     goalValue = 0
                                                     for (index: Int in 0 until myHabitDataList.size) {
-                                                        val completeValue = myHabitDataList[index].completeValue.toInt()
+                                                        val completeValue = myHabitDataList[index].total.toInt()
                                                         goalValue +=
                                                             singleFetchedHabitModelData.habitGoalValue.toInt()
                                                         progressValue += completeValue
@@ -207,8 +207,9 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
 
                                     }
                                 }
+                        }
 
-                            // one entry per habit, carrying the running totals for this date
+                            // one entry per date, with the totals of its habits
                             val calenderActivityInteractorModel = CalenderActivityInteractorModel()
                             calenderActivityInteractorModel.completed = completed.toString()
                             calenderActivityInteractorModel.completionRate = com.prilelin.habittracker.utils.CommonFunction.computeCompletionRateForHistogram(
@@ -220,7 +221,6 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                             calenderActivityInteractorModel.started = started.toString()
                             calenderActivityInteractorModel.date = environment[j]
                             calenderActivityModel.add(calenderActivityInteractorModel)
-                        }
 
                     }
                 }
@@ -287,8 +287,8 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                     goalValue = 0
                                     for (data: StaticData in myHabitDataList) {
 
-                                        progressValue += data.completeValue.toInt()
-                                        goalValue += habitModel!!.habitGoalValue.toInt() * 60
+                                        progressValue += data.total.toInt()
+                                        goalValue += habitModel!!.habitGoalValue.toInt() * 60000
 
                                     }
                                     completionRate += ((progressValue / goalValue).toDouble() * 100).toInt()
@@ -308,7 +308,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                     goalValue = 0
                                     for (index: Int in 0 until myHabitDataList.size) {
 
-                                        progressValue += myHabitDataList[index].completeValue.toInt()
+                                        progressValue += myHabitDataList[index].total.toInt()
                                         goalValue += habitModel!!.habitGoalValue.toInt()
                                     }
 
@@ -347,6 +347,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
         }
 
 
+        calendarList.clear()
         for (k: Int in 0 until calenderActivityModel.size) {
             val calModel = CalModel()
 
@@ -462,10 +463,11 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
             for (i: Int in 0 until fetchedDatabaseData.size) {
                 val x = fetchedDatabaseData[i]
 
-                if (com.prilelin.habittracker.utils.CommonFunction.formatDate(
-                    com.prilelin.habittracker.utils.Constants.dateFormatDatabase,
-                    com.prilelin.habittracker.utils.Constants.dateFormat1,
-                    x.habitCreateDate) == ifDate) {
+                if (com.prilelin.habittracker.utils.CommonFunction.getMillisecond(
+                    x.habitCreateDate,
+                    com.prilelin.habittracker.utils.Constants.dateFormatDatabase) <= com.prilelin.habittracker.utils.CommonFunction.getMillisecond(
+                    ifDate,
+                    com.prilelin.habittracker.utils.Constants.dateFormat1)) {
                     fetchedCheckListData.add(x)
                 }
 

@@ -97,10 +97,10 @@ class DaysTrendsFragment : BaseFragment<DaysTrendsFragmentLayoutBinding>() {
         if (db.habitDataDao().getHabitDataAll().isNotEmpty()) {
             if (habitModel == null) {
                 val histogramList = ArrayList<HistogramColumnInteractorModel>()
-                var completionRateSum = 0f
-                var userInputSum = 0f
                 for (k in daysList.indices) {
                     var histogramModel = HistogramColumnInteractorModel()
+                    var completionRateSum = 0f
+                    var userInputSum = 0f
 
                     val habitList = fetchActivityHabit(0)
                     if (habitList != null) {
@@ -111,7 +111,9 @@ class DaysTrendsFragment : BaseFragment<DaysTrendsFragmentLayoutBinding>() {
                             ) {
                                 val habitDataList =
                                     db.habitDataDao()
-                                        .getDataByDate(
+                                        .getDataByIdNameDate(
+                                            habitList[i].habitName,
+                                            habitList[i].habitId,
                                             CommonFunction.formatDate(
                                                 Constants.dateFormat1,
                                                 Constants.dateFormat5,
@@ -128,7 +130,7 @@ class DaysTrendsFragment : BaseFragment<DaysTrendsFragmentLayoutBinding>() {
                                         userInput += habitDataList[j].total
 
                                         value += if (habitDataList[j].goalUnit == "min") {
-                                            (habitDataList[j].goalValue.toInt() * 60)
+                                            (habitDataList[j].goalValue.toInt() * 60000)
                                         } else {
                                             (habitDataList[j].goalValue.toInt())
                                         }
@@ -145,9 +147,6 @@ class DaysTrendsFragment : BaseFragment<DaysTrendsFragmentLayoutBinding>() {
 
                                     completionRateSum += goalValue
                                     userInputSum += (userInputValue / value) * 100
-                                } else {
-                                    completionRateSum = 0f
-                                    userInputSum = 0f
                                 }
                             }
                         }
@@ -207,7 +206,7 @@ class DaysTrendsFragment : BaseFragment<DaysTrendsFragmentLayoutBinding>() {
                             var value = 0
 
                             value += if (habitModel!!.habitGoalUnit == "min") {
-                                (habitModel!!.habitGoalValue.toInt() * 60)
+                                (habitModel!!.habitGoalValue.toInt() * 60000)
                             } else {
                                 (habitModel!!.habitGoalValue.toInt())
                             }

@@ -262,7 +262,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
 
             val habitGoalValue =
                 if (habitSelectedList[j].habitGoalUnit == "count") habitSelectedList[j].habitGoalValue.trim().toInt()
-                else if (habitSelectedList[j].habitGoalUnit == "US oz") habitSelectedList[j].habitGoalValue.trim().toInt()
+                else if (habitSelectedList[j].habitGoalUnit != "min") habitSelectedList[j].habitGoalValue.trim().toInt()
                 else CommonFunction.changeMinToMilliSecond(
                     habitSelectedList[j].habitGoalValue.trim().toLong()
                 )

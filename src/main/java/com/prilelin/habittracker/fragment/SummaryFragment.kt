@@ -63,6 +63,15 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
     }
 
     private fun getCompletionRate() {
+        historyTotalCompleted = 0
+        historyTotalStarted = 0
+        historyTotalGoalValue = 0
+        historyTotalCompleteValue = 0
+        historyTotalNotDone = 0
+        historyCurrentStreak = 0
+        historyLongestStreak = 0
+        totalHundred = 0
+        totalPercentage = 0
 
         var totalGoalValue: Int
 
@@ -116,7 +125,7 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
                                 Log.e("totalGoalValue",totalGoalValue.toString())
                                 Log.e("totalHundred",totalHundred.toString())
                                 Log.e("totalPercentage before ",totalPercentage.toString())
-                                totalPercentage += (((totalCompleteValue.toFloat() / totalGoalValue) * 100)/ totalHundred * 100).toInt()
+                                totalPercentage += ((totalCompleteValue.toFloat() / totalGoalValue) * 100).toInt()
                                 Log.e("totalPercentage after ",totalPercentage.toString())
 
 
@@ -142,6 +151,7 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
                             historyTotalCompleteValue += totalCompleteValue
                         }
                     }
+                    if (totalHundred > 0) totalPercentage = totalPercentage * 100 / totalHundred
                 }
             }
         } else {
@@ -161,8 +171,8 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
                             if (habitModel!!.habitViewScreenId == "hydrate" || habitModel!!.habitViewScreenId == "sessionTrack" || habitModel!!.habitViewScreenId == "pulseTimer" || habitModel!!.habitViewScreenId == "relax" || habitModel!!.habitViewScreenId == "player"){
                                 totalCompleteValue += data.total.toInt()
                                 totalGoalValue += (habitModel!!.habitGoalValue.toInt() * 60)
-                                if (data.total.toInt() < habitModel!!.habitGoalValue.toInt() * 60) historyTotalStarted++
-                                if (data.total.toInt() >= habitModel!!.habitGoalValue.toInt() * 60) historyTotalCompleted++
+                                if (data.total.toInt() < habitModel!!.habitGoalValue.toInt() * 60000) historyTotalStarted++
+                                if (data.total.toInt() >= habitModel!!.habitGoalValue.toInt() * 60000) historyTotalCompleted++
                             }
                         } else {
                             totalCompleteValue += data.total.toInt()
@@ -207,7 +217,7 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
                 if (habitModel!!.habitId == Constants.walk || habitModel!!.habitId == Constants.burnCalories || habitModel!!.habitId == Constants.weightIn) continue
                 totalGoalValue = 0
                 if (habitModel!!.habitGoalUnit == "min") {
-                    totalGoalValue += (habitModel!!.habitGoalValue.toInt() * 60)
+                    totalGoalValue += (habitModel!!.habitGoalValue.toInt() * 60000)
                 } else {
                     if (habitModel!!.habitGoalValue != "") totalGoalValue += habitModel!!.habitGoalValue.toInt()
                 }
@@ -230,7 +240,7 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
                         }
                         if (totalCompleteValue >= totalGoalValue) {
                             historyCurrentStreak++
-                            historyLongestStreak++
+                            historyLongestStreak = maxOf(historyLongestStreak, historyCurrentStreak)
                             streakValue++
                         } else {
                             historyCurrentStreak = 0
@@ -247,7 +257,7 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
                         if (totalCompleteValue >= totalGoalValue) {
                             historyCurrentStreak++
                             streakValue++
-                            historyLongestStreak++
+                            historyLongestStreak = maxOf(historyLongestStreak, historyCurrentStreak)
                         } else {
                             historyCurrentStreak = 0
                             historyLongestStreak =

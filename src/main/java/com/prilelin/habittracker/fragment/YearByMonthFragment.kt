@@ -83,7 +83,7 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
         date.add("Jan")
         date.add("Feb")
         date.add("Mar")
-        date.add("Apl")
+        date.add("Apr")
         date.add("May")
         date.add("Jun")
         date.add("Jul")
@@ -126,13 +126,15 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
                         val calculateDates =
                             getMonthFirstLast(month)    // every date of the month
                         for (m in list.indices) {
+                            eTime = 0f
+                            rTime = 0f
                             val gValue: Int =
                                 if (list[m].habitGoalUnit == "min")
-                                    (list[m].habitGoalValue.toInt() * 60)
+                                    (list[m].habitGoalValue.toInt() * 60000)
                                 else
                                     list[m].habitGoalValue.toInt()
-                            eTime += gValue
                             for (day in calculateDates.indices) {
+                                eTime += gValue
                                 val staticList =
                                     db.habitDataDao().getHabitAnalyticsMonthly(
                                         formatDate(
@@ -228,11 +230,11 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
                         for (m in list.indices) {
                             val gValue: Int =
                                 if (list[m].habitGoalUnit == "min")
-                                    (list[m].habitGoalValue.toInt() * 60)
+                                    (list[m].habitGoalValue.toInt() * 60000)
                                 else
                                     list[m].habitGoalValue.toInt()
-                            eTime += gValue
                             for (day in calculateDates.indices) {
+                                eTime += gValue
                                 val staticList =
                                     db.habitDataDao().getHabitAnalyticsMonthly(
                                         formatDate(
@@ -508,7 +510,7 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
                         dateFormat5,
                         finalList[i].habitCreateDate
                     )
-                if (date >= startDate && date <= endDate) {
+                if (date <= endDate) {
                     completedListByFilter.add(finalList[i])
                 }
             }

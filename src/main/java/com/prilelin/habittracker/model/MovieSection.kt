@@ -85,9 +85,7 @@ class MovieSection : Section {
 
                     } else {
                         completeValue += (value[i].completeValue).toInt()
-                        goalValue = (CommonFunction.changeMinToMilliSecond(
-                            item.habitGoalValue.trim().toString().toLong()
-                        )).toInt()
+                        goalValue = Integer.parseInt(item.habitGoalValue.trim().toString())
 
                     }
                 }
@@ -106,7 +104,7 @@ class MovieSection : Section {
             }
             Log.e("percentage", percentage.toString())
 
-            if ((completeValue) >= (goalValue)) {
+            if (percentage >= 100) {
                 itemHolder.textViewValue.setText("" + mContext.getString(R.string.label_complete) + " "+goalValue!! + " " + item.habitGoalUnit)
             } else if ((completeValue) > 0) {
                 itemHolder.textViewValue.setText(if (item.habitGoalUnit == "steps") {

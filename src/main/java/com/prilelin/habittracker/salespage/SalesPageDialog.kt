@@ -120,7 +120,7 @@ class SalesPageDialog : DialogFragment() {
             override fun run() {
                 activity?.runOnUiThread {
                     if (position == 5) position = 0
-                    requireView().findViewById<RecyclerView>(R.id.recyclerViewSlider)?.layoutManager?.scrollToPosition(position)
+                    view?.findViewById<RecyclerView>(R.id.recyclerViewSlider)?.layoutManager?.scrollToPosition(position)
                     position++
                 }
             }

@@ -391,7 +391,7 @@ object CommonFunction {
             "Jan" -> 1
             "Feb" -> 2
             "Mar" -> 3
-            "Apl" -> 4
+            "Apr" -> 4
             "May" -> 5
             "Jun" -> 6
             "Jul" -> 7
@@ -409,7 +409,7 @@ object CommonFunction {
             1 -> "Jan"
             2 -> "Feb"
             3 -> "Mar"
-            4 -> "Apl"
+            4 -> "Apr"
             5 -> "May"
             6 -> "Jun"
             7 -> "Jul"

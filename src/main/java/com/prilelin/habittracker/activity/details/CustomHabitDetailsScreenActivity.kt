@@ -387,7 +387,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                     dayNumber = CommonFunction.randomFun(1, 10).toString()
                     numberOfDayList.add(dayNumber.toInt())
                     daysWeek =
-                        dayNumber + if (i == timeOfWeek - 1) dayNumber.toString() else dayNumber.toString() + "$"
+                        if (i == timeOfWeek - 1) dayNumber.toString() else dayNumber.toString() + "$"
                     when (isWillDo) {
                         0 -> {
                             remindTime = "${Constants.morningTime}"

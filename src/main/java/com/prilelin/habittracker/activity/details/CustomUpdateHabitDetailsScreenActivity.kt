@@ -50,7 +50,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
 
     override fun onResume() {
         super.onResume()
-        Constants.colors = "#EB1936"
+        if (Constants.colors == "") Constants.colors = habitsModel.habitColor
         updateValues()
     }
 
@@ -155,7 +155,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
     }
 
     private fun saveHabit() {
-        habitsModel.habitName = habitsModel.habitName
+        habitsModel.habitName = binding.edtHabitName.text.toString()
         habitsModel.habitGoalValue = goalValue.toString()
         habitsModel.habitGoalUnit = goalUnit
         habitsModel.habitNotes = binding.editTextNotes.text.toString()
@@ -193,12 +193,12 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
 
         when (selectedValue) {
             "Daily" -> {
-                for (i in savedAlarmList.indices) {
+                for (i in alarmList.indices) {
                     for (k in numberOfDayList.indices) {
                         val notificationModel = NotificationModel()
                         notificationModel.habitId = habitId
                         notificationModel.habitName = habitsModel.habitName
-                        notificationModel.isAlarmOn = savedAlarmList[i].isActive
+                        notificationModel.isAlarmOn = alarmList[i].isActive
                         notificationModel.repeatCat = "0"
                         notificationModel.remindTimeIndex = "0"
                         var dayList = ""
@@ -210,17 +210,17 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                             }
                         }
                         notificationModel.numberOfDay = dayList
-                        notificationModel.remindTime = savedAlarmList[i].time
+                        notificationModel.remindTime = alarmList[i].time
                         notificationModel.reminderIdentifier =
-                            habitsModel.habitName + "$" + selectedValue + "$" + numberOfDayList[k].toString() + "$" + savedAlarmList[i].time
+                            "" + habitId + numberOfDayList[k] + alarmList[i].hour + alarmList[i].minute + if (alarmList[i].am_pm == "AM") 0 else 1
                         notifications.add(notificationModel)
                         setReminder(
                             this@CustomUpdateHabitDetailsScreenActivity,
-                            savedAlarmList[i].am_pm,
+                            alarmList[i].am_pm,
                             habitsModel.habitName,
-                            ("" + i + k).toInt(),
-                            savedAlarmList[i].hour,
-                            savedAlarmList[i].minute,
+                            notificationModel.reminderIdentifier.toInt(),
+                            alarmList[i].hour,
+                            alarmList[i].minute,
                             numberOfDayList[k],
                             binding.editTextNotes.text.toString()
                         )
@@ -237,7 +237,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                         CommonFunction.randomFun(1, 6).toString().toInt()
                     numberOfDayList.add(randomDay)
 
-                    var numberOfDayAsString: String = randomDay.toString()
+                    var numberOfDayAsString: String = ""
                     numberOfDayAsString +=
                         if (i != timeOfWeek - 1) randomDay.toString() + "$" else randomDay.toString()
                     var remindTime = ""
@@ -383,6 +383,9 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                     selectedValue = data.getStringExtra("selectedValue")!!
                     binding.edtFrequency.setText(selectedValue)
                 }
+                timeOfWeek = data.getIntExtra("TimeOfWeek", timeOfWeek)
+                isWillDo = data.getIntExtra("isWillDo", isWillDo)
+                isMonthDay = data.getIntExtra("isMonthDay", isMonthDay)
 
                 if (data.hasExtra("Latitude")) {
                     latitude = data.getDoubleExtra("Latitude", 0.0)

@@ -262,6 +262,7 @@ class DailyActivity : BaseActivity<DailyActivityBinding>(), View.OnClickListener
     override fun onClick(v: View) {
         when (v.id) {
             R.id.toolbarDone -> {
+                numberOfDayList.clear()
                 if (isSunday) numberOfDayList.add(1)
                 if (isMonday) numberOfDayList.add(2)
                 if (isTuesday) numberOfDayList.add(3)

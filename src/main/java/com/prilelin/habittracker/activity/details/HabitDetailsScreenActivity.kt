@@ -37,7 +37,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
     View.OnClickListener {
     private var selectedValue: String = "Daily"
     private var alarmList: ArrayList<com.prilelin.habittracker.model.Alarm> = ArrayList()
-    private var numberOfDayList: ArrayList<Int> = ArrayList()
+    private var numberOfDayList: ArrayList<Int> = arrayListOf(1, 2, 3, 4, 5, 6, 7)
 
     // Habit Related Var
     var habitsModel: HabitModel = HabitModel()
@@ -430,7 +430,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                             notificationModelList.add(notificationModel)
 
 
-                            setReminder(
+                            if (alarmList[k].isActive) setReminder(
                                 this,
                                 alarmList[k].am_pm,
                                 habitsModel.habitName,
@@ -471,7 +471,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     numberOfDayList.add(randomValue.toInt())
 
                     numberToString =
-                        numberToString + randomValue + "${if (i == timeOfWeek - 1) randomValue else randomValue + "$"}"
+                        numberToString + "${if (i == timeOfWeek - 1) randomValue else randomValue + "$"}"
 
                     var weekTime = ""
                     val randomTime: Int

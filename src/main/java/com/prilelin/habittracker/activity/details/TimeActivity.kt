@@ -29,6 +29,7 @@ class TimeActivity : BaseActivity<TimeActivityBinding>(), View.OnClickListener, 
         super.onCreate(savedInstanceState)
         bindView(R.layout.time_activity)
         initClick()
+        initData()
     }
 
     private fun initClick() {
@@ -36,11 +37,6 @@ class TimeActivity : BaseActivity<TimeActivityBinding>(), View.OnClickListener, 
         binding.includeTop.toolbarDone.setOnClickListener(this)
 
         binding.relativeLayoutTime.setOnClickListener(this)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        initData()
     }
 
     private fun initData() {

@@ -188,6 +188,7 @@ class HomeActivity : BaseIntroActivity<HomeActivityBinding>() {
 
     private fun initData() {
         remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(R.xml.remote_config)
         // alarm permissions
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!hasPermissions(this@HomeActivity, *alarmPermissions)) {

@@ -198,7 +198,7 @@ class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivityBind
     }
 
     private fun getStaticDataList(): ArrayList<StaticData> {
-        return db.habitDataDao().getOrderByAscData(habitsModel.habitId) as ArrayList<StaticData>
+        return ArrayList(db.habitDataDao().getOrderByAscData(habitsModel.habitId).filter { it.createDate == CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat5, CommonFunction.callForGetDate(date)) })
     }
 
     override fun onTick(millisUntilFinished: Long) {

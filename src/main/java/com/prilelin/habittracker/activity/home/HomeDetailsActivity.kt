@@ -133,7 +133,7 @@ class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), Vie
         if (staticDataList.size > 0) {
             var total: Int = 0
             for (i in staticDataList.indices) {
-                total += staticDataList[i].total.toInt()
+                total += (if (habitsModel.habitGoalUnit == "min") staticDataList[i].total / Constants.oneMinutes else staticDataList[i].total).toInt()
 
             }
             isClickDid = total >= maxProgress
@@ -192,8 +192,8 @@ class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), Vie
             R.id.imageViewPlus -> {
                 temp = defaultGoal
                 defaultGoal = temp + 1
-                calculateDuration(defaultGoal)
                 saveHabit(1)
+                calculateDuration(defaultGoal)
             }
 
             R.id.toolbarBackImage -> {
@@ -207,7 +207,7 @@ class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), Vie
     }
 
     private fun removeCount() {
-        val staticDataList: ArrayList<StaticData> = db.habitDataDao().getOrderByAscData(habitsModel.habitId) as ArrayList<StaticData>
+        val staticDataList: ArrayList<StaticData> = ArrayList(db.habitDataDao().getOrderByAscData(habitsModel.habitId).filter { it.createDate == CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat5, CommonFunction.callForGetDate(date)) })
         if (staticDataList.size > 0) {
             db.habitDataDao().deleteStaticData(staticDataList[staticDataList.size - 1])
         }
@@ -227,7 +227,7 @@ class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), Vie
         staticData.habitId = habitsModel.habitId
         staticData.habitName = habitsModel.habitName
         staticData.uId = CommonFunction.generateUUID()
-        staticData.completeValue = value.toString()
+        staticData.completeValue = (if (habitsModel.habitGoalUnit == "min") CommonFunction.changeMinToMilliSecond(value.toLong()) else value).toString()
         db.habitDataDao().saveStaticData(staticData)
 
     }

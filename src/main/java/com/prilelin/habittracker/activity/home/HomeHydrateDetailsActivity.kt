@@ -143,7 +143,7 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
     // Sums every value logged for this habit into defaultGoal
     private fun staticData() {
         staticDataList.clear()
-        staticDataList = db.habitDataDao().getOrderByAscData(habitsModel.habitId) as ArrayList<StaticData>
+        staticDataList = ArrayList(db.habitDataDao().getOrderByAscData(habitsModel.habitId).filter { it.createDate == CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat5, CommonFunction.callForGetDate(date)) })
         if (staticDataList.size > 0) {
             defaultGoal = 0
             var i = 0
@@ -233,7 +233,7 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
 
 
     private fun removeCount() {
-        val staticDataList = db.habitDataDao().getOrderByAscData(habitsModel.habitId) as ArrayList<StaticData>
+        val staticDataList = ArrayList(db.habitDataDao().getOrderByAscData(habitsModel.habitId).filter { it.createDate == CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat5, CommonFunction.callForGetDate(date)) })
 
         if (staticDataList.size > 0) {
             db.habitDataDao().deleteStaticData(

@@ -180,7 +180,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
 
 
     private fun getStaticDataList(): ArrayList<StaticData> {
-        val response = db.habitDataDao().getOrderByAscData(habitsModel.habitId) as ArrayList
+        val response = ArrayList(db.habitDataDao().getOrderByAscData(habitsModel.habitId).filter { it.createDate == CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat5, CommonFunction.callForGetDate(date)) })
         return response
     }
 

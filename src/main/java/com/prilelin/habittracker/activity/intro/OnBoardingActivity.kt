@@ -31,7 +31,7 @@ class OnBoardingActivity : BaseIntroActivity<ActivityOnboardingExample1Binding>(
 
         }
         findViewById<Button>(R.id.btn_next_step).setOnClickListener {
-            if (getItem(+1) > binding.viewPager.childCount - 1) {
+            if (getItem(+1) > binding.viewPager.adapter!!.count - 1) {
                 finish()
                 PrefManager.setValue(this, "isIntro", true)
                 startActivity(Intent(applicationContext, HomeActivity::class.java))

@@ -33,8 +33,7 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding>(), View.OnClickLi
          * 0 is ByName
          * 1 is Manual
          * **/
-        PrefManager.setValue(this@SettingsActivity, "ByName", 0)
-        listWith(0)
+        listWith(PrefManager.getValue(this@SettingsActivity, "ByName", 0))
     }
 
     private fun listWith(type: Int) {

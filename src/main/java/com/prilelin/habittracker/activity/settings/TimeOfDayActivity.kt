@@ -68,6 +68,12 @@ class TimeOfDayActivity : BaseActivity<TimeOfDayActivityBinding>(), View.OnClick
         val json = PrefManager.getValue(this, "TimeOfDayModel", "")
         val timeOfDay = gson.fromJson(json, TimeOfDay::class.java)
         if (timeOfDay != null) {
+            hourMorningS = timeOfDay.hourMorningS; minuteMorningS = timeOfDay.minuteMorningS; formatMorningS = timeOfDay.formatMorningS
+            hourMorningR = timeOfDay.hourMorningR; minuteMorningR = timeOfDay.minuteMorningR; formatMorningR = timeOfDay.formatMorningR
+            hourAfterNoonS = timeOfDay.hourAfterNoonS; minuteAfterNoonS = timeOfDay.minuteAfterNoonS; formatAfterNoonS = timeOfDay.formatAfterNoonS
+            hourAfterNoonR = timeOfDay.hourAfterNoonR; minuteAfterNoonR = timeOfDay.minuteAfterNoonR; formatAfterNoonR = timeOfDay.formatAfterNoonR
+            hourEveningS = timeOfDay.hourEveningS; minuteEveningS = timeOfDay.minuteEveningS; formatEveningS = timeOfDay.formatEveningS
+            hourEveningR = timeOfDay.hourEveningR; minuteEveningR = timeOfDay.minuteEveningR; formatEveningR = timeOfDay.formatEveningR
             binding.textViewMorningTime.text =
                 "${timeOfDay.hourMorningS}:${timeOfDay.minuteMorningS} ${timeOfDay.formatMorningS}"
             binding.textViewMorningTimeReminder.text =

@@ -28,6 +28,7 @@ class UpComingActivity : BaseActivity<UpComingActivityBinding>(), View.OnClickLi
     private fun initData() {
         binding.includeTop.toolbarTitle.text = resources.getString(R.string.label_upcoming)
         binding.switchUpComing.isChecked = PrefManager.getValue(this, "UpComing", false)
+        position = PrefManager.getValue(this, "UpComingPosition", 0)
         notificationList.clear()
         notificationList.add("Before 5 min")
         notificationList.add("Before 10 min")
