@@ -461,7 +461,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                     val dayNumber = additionDay.toString()
                     numberOfDayList.add(dayNumber.toInt())
                     daysWeek =
-                        dayNumber + if (i == timeOfWeek - 1) dayNumber.toString() else dayNumber.toString() + "$"
+                        if (i == timeOfWeek - 1) dayNumber.toString() else dayNumber.toString() + "$"
                     when (isWillDo) {
                         0 -> {
                             remindTime = "${Constants.morningTime.toString()}"

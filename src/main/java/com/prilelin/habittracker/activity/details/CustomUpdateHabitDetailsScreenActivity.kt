@@ -306,7 +306,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                         CommonFunction.randomFun(1, 10).toString().toInt()
                     numberOfDayList.add(randomDay)
 
-                    var numberOfDayAsString: String = randomDay.toString()
+                    var numberOfDayAsString: String = ""
                     numberOfDayAsString +=
                         if (i != timeOfWeek - 1) randomDay.toString() + "$" else randomDay.toString()
                     var remindTime = ""

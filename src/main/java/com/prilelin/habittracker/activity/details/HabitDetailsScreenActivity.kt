@@ -561,7 +561,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     val randomValue = CommonFunction.randomFun(1, 10).toString()
                     numberOfDayList.add(randomValue.toInt())
                     numberToString =
-                        numberToString + randomValue + "${if (i == timeOfWeek - 1) randomValue else randomValue + "$"}"
+                        numberToString + "${if (i == timeOfWeek - 1) randomValue else randomValue + "$"}"
 
                     var weekTime = ""
                     val randomTime: Int

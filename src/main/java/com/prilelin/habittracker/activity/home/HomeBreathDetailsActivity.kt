@@ -23,15 +23,15 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.gson.Gson
 import java.util.ArrayList
 
-class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivityBinding>(),
+open class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivityBinding>(),
     View.OnClickListener, CountDown.CountDownListener {
     private var defaultGoal: Long = 0
     private lateinit var mCountDownTimer: CountDown
-    private var maxProgress: Long = 0
+    protected var maxProgress: Long = 0
     private var count = 1
     private var isStart = false
 
-    private var habitsModel = HabitModel()
+    protected var habitsModel = HabitModel()
     private var habitName = ""
     private var date = ""
     private var position = 1
@@ -148,7 +148,7 @@ class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivityBind
         } else {
             defaultGoal = maxProgress
         }
-        binding.textViewCount.text = TimeTools.getCountTimeByLong(defaultGoal)
+        showTime(defaultGoal)
         mCountDownTimer.setMillisInFuture(defaultGoal)
     }
 
@@ -205,7 +205,7 @@ class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivityBind
         databaseTime = databaseTime.plus(Constants.oneSecond)
         defaultGoal = maxProgress - millisUntilFinished
         binding.imageViewRound.visibility = View.VISIBLE
-        binding.textViewCount.text = TimeTools.getCountTimeByLong(millisUntilFinished)
+        showTime(millisUntilFinished)
         binding.imageViewRound.animate()
             .scaleX(0.0f)
             .scaleY(0.0f)
@@ -217,6 +217,10 @@ class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivityBind
 
     override fun onFinish() {
 
+    }
+
+    protected open fun showTime(millisUntilFinished: Long) {
+        binding.textViewCount.text = TimeTools.getCountTimeByLong(millisUntilFinished)
     }
 
     private fun saveHabit(addValue: Long) {
