@@ -50,7 +50,7 @@ interface DataDao {
     @Query("SELECT * FROM StaticData WHERE habit_id = :habitId ORDER BY habit_date ASC")
     fun getOrderByAscData(habitId: String): List<StaticData>
 
-    @Query("Select min (order_sequence) from HabitModel")
+    @Query("SELECT * FROM HabitModel ORDER by CAST(habit_sequence AS INTEGER) Asc")
     fun getHabitSeqAsc(): List<HabitModel>
 
     @Query("SELECT min(created_timestamp) FROM StaticData")

@@ -1004,7 +1004,7 @@ public final class DataDao_Impl implements DataDao {
 
   @Override
   public List<HabitModel> getHabitSeqAsc() {
-    final String _sql = "SELECT * FROM HabitModel ORDER by habit_sequence Asc";
+    final String _sql = "SELECT * FROM HabitModel ORDER by CAST(habit_sequence AS INTEGER) Asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

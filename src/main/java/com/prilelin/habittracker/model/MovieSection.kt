@@ -33,6 +33,7 @@ class MovieSection : Section {
         this.list = list
         this.mContext = mContext
         this.clicksListener = clicksListener
+        this.db = AppDatabase.getInstance(mContext)!!
     }
 
 

@@ -162,14 +162,14 @@ class AnalyticsTest {
 
     @Test
     fun minuteGoalsAreWeighedAgainstSessionMilliseconds() {
-        val meditate = addHabit(37, day(6))
-        progress(meditate, day(1), 10 * 60000L)
-        progress(meditate, day(0), 5 * 60000L)
+        val read = addHabit(39, day(6))
+        progress(read, day(1), 20 * 60000L)
+        progress(read, day(0), 10 * 60000L)
         val analytics = openAnalytics()
-        val months = monthShares(mapOf(1 to 10, 0 to 5), 10)
-        for (choice in listOf("Meditate", "All")) {
+        val months = monthShares(mapOf(1 to 20, 0 to 10), 20)
+        for (choice in listOf("Read", "All")) {
             analytics.choose(choice)
-            // yesterday the 10-minute goal was met, today 5 minutes were done (streaks are shown per habit only)
+            // yesterday the 20-minute goal was met, today 10 minutes were done (streaks are shown per habit only)
             val streaks = if (choice == "All") emptyList() else listOf("0", "1")
             assertEquals(listOf("75%", "1", "1", "0") + streaks, analytics.page<SummaryFragment>(0).figures())
             assertShares(

@@ -324,19 +324,46 @@ class HomeTabTest {
     }
 
     @Test
-    fun iDidItMinutesAndMilesCountTowardTheGoalOnTheHomeTab() {
+    fun catalogueMinuteHabitsAreTimedAndMilesCountOnIDidIt() {
         val home = startApp<HomeActivity>()
-        addHabit(home, "Play Instrument")
+        addHabit(home, "Read")
+        addedDaysAgo("Read", 1)
         addHabit(home, "Run")
         tab(home, R.id.item1)
-        for (name in listOf("Play Instrument", "Run")) {
-            val screen = openHabit<HomeDetailsActivity>(home, name)
-            clickView(screen, R.id.imageViewPlus)
-            clickView(screen, R.id.textViewDidIt)
-            assertEquals(if (name == "Run") "3/3" else "30/30", progressText(screen))
-            returnTo(home)
-        }
-        assertEquals(listOf("done Play Instrument 100 %", "done Run 100 %"), homeList(home))
+        val run = openHabit<HomeDetailsActivity>(home, "Run")
+        clickView(run, R.id.imageViewPlus)
+        clickView(run, R.id.textViewDidIt)
+        assertEquals("3/3", progressText(run))
+        returnTo(home)
+
+        var read = openHabit<HomeBreathDetailsActivity>(home, "Read")
+        assertEquals("20:00", text(read, R.id.textViewCount))
+        timed(read, 299)
+        returnTo(home)
+        assertEquals(listOf("Read 25 %", "done Run 100 %"), homeList(home))
+        clickView(home, R.id.imageViewLeft)
+        read = openHabit(home, "Read")
+        timed(read, 1199)
+        returnTo(home)
+        assertEquals(listOf("Read 25 %", "done Run 100 %"), homeList(home))
+        clickView(home, R.id.imageViewLeft)
+        assertEquals(listOf("done Read 100 %"), homeList(home))
+        assertEquals(listOf("$yesterday 1200000", "$today 300000"), logged("Read"))
+        assertEquals(listOf("$today: 5m 0s", "$yesterday: 20m 0s"), historyList(fromSheet(openHabit(home, "Read"), R.id.textViewHistory)))
+    }
+
+    @Test
+    fun comingBackToTheScrolledHomeListShowsItsRows() {
+        val home = startApp<HomeActivity>()
+        val names = listOf("Write", "Draw", "Be Thankful", "Smile", "Call Friend", "Eat Veggies", "Walk", "Hydrate", "Breathe", "Meditate", "Relax")
+        names.forEach { addHabit(home, it) }
+        tab(home, R.id.item1)
+        val list = home.findViewById<RecyclerView>(R.id.recyclerViewHabit)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+        tab(home, R.id.item2)
+        tab(home, R.id.item1)
+        assertEquals(names.sorted().map { "$it 0 %" }, homeList(home))
     }
 
     // --- the user's steps ---

@@ -82,6 +82,19 @@ class SettingsTest {
     }
 
     @Test
+    fun manualOrderPastNineHabitsShowsOnHomeInTheStoredOrder() {
+        val habits = (1..11).map { "Habit $it" }
+        habits.forEachIndexed { i, name -> addHabit(name, "${i + 1}") }
+        val home = startApp<HomeActivity>()
+        val settings = openFromSettingsTab<SettingsActivity>(home, R.id.textViewEditHabit)
+        settings.findViewById<View>(R.id.textViewManual)!!.performClick(); idle()
+        assertEquals(habits, names(laidOut(settings.findViewById(R.id.recyclerViewHabit)!!), habits))
+        settings.finish()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.item1; idle()
+        assertEquals(habits, names(laidOut(home.findViewById(R.id.recyclerViewHabit)!!), habits))
+    }
+
+    @Test
     fun timeOfDayShowsAndSavesTheTimesAndSchedulesTheDailySummary() {
         addHabit("Walk", "1")
         val home = startApp<HomeActivity>()
@@ -223,10 +236,17 @@ class SettingsTest {
 
     private fun rows(settings: SettingsActivity) = names(settings.findViewById(R.id.recyclerViewHabit)!!)
 
-    private fun names(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it in listOf("Walk", "Be Thankful", "Meditate") }
-        is ViewGroup -> (0 until view.childCount).flatMap { names(view.getChildAt(it)) }
+    private fun names(view: View, among: List<String> = listOf("Walk", "Be Thankful", "Meditate")): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it in among }
+        is ViewGroup -> (0 until view.childCount).flatMap { names(view.getChildAt(it), among) }
         else -> emptyList()
+    }
+
+    /** Lays the list out tall enough for every row to exist. */
+    private fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return list
     }
 
     private fun highlighted(upComing: UpComingActivity): List<Int> {

@@ -133,7 +133,7 @@ class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), Vie
         if (staticDataList.size > 0) {
             var total: Int = 0
             for (i in staticDataList.indices) {
-                total += (if (habitsModel.habitGoalUnit == "min") staticDataList[i].total / Constants.oneMinutes else staticDataList[i].total).toInt()
+                total += staticDataList[i].total.toInt()
 
             }
             isClickDid = total >= maxProgress
@@ -227,7 +227,7 @@ class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), Vie
         staticData.habitId = habitsModel.habitId
         staticData.habitName = habitsModel.habitName
         staticData.uId = CommonFunction.generateUUID()
-        staticData.completeValue = (if (habitsModel.habitGoalUnit == "min") CommonFunction.changeMinToMilliSecond(value.toLong()) else value).toString()
+        staticData.completeValue = value.toString()
         db.habitDataDao().saveStaticData(staticData)
 
     }
