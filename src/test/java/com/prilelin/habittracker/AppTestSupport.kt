@@ -2,6 +2,7 @@ package com.prilelin.habittracker
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import com.prilelin.habittracker.activity.intro.SplashActivity
 import com.prilelin.habittracker.database.AppDatabase
 import org.junit.rules.ExternalResource
@@ -19,6 +20,16 @@ class FreshDatabase : ExternalResource() {
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Lays the screen out on a tall window so that every list row exists. */
+fun laidOut(activity: Activity): View {
+    idle()
+    val root = activity.window.decorView
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 1080, 20000)
+    return root
+}
 
 /** Starts the activity that [from] launched last, as Android would. */
 @Suppress("UNCHECKED_CAST")

@@ -31,6 +31,7 @@ import com.prilelin.habittracker.database.AppDatabase
 import com.prilelin.habittracker.FreshDatabase
 import com.prilelin.habittracker.follow
 import com.prilelin.habittracker.idle
+import com.prilelin.habittracker.laidOut
 import com.prilelin.habittracker.progreessview.CircleProgressView
 import com.prilelin.habittracker.startApp
 import com.prilelin.habittracker.utils.CommonFunction
@@ -496,16 +497,6 @@ class HomeTabTest {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** Lays the screen out on a tall window so that every list row exists. */
-    private fun laidOut(activity: Activity): View {
-        idle()
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 20000)
-        return root
     }
 
     private fun day(offset: Int, pattern: String = Constants.dateFormat5): String =

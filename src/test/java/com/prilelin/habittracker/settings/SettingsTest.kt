@@ -29,6 +29,7 @@ import com.prilelin.habittracker.activity.settings.UpComingActivity
 import com.prilelin.habittracker.database.AppDatabase
 import com.prilelin.habittracker.follow
 import com.prilelin.habittracker.idle
+import com.prilelin.habittracker.laidOut
 import com.prilelin.habittracker.model.HabitModel
 import com.prilelin.habittracker.model.NotificationModel
 import com.prilelin.habittracker.model.TimeOfDay
@@ -88,10 +89,10 @@ class SettingsTest {
         val home = startApp<HomeActivity>()
         val settings = openFromSettingsTab<SettingsActivity>(home, R.id.textViewEditHabit)
         settings.findViewById<View>(R.id.textViewManual)!!.performClick(); idle()
-        assertEquals(habits, names(laidOut(settings.findViewById(R.id.recyclerViewHabit)!!), habits))
+        assertEquals(habits, names(laidOut(settings).findViewById(R.id.recyclerViewHabit)!!, habits))
         settings.finish()
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.item1; idle()
-        assertEquals(habits, names(laidOut(home.findViewById(R.id.recyclerViewHabit)!!), habits))
+        assertEquals(habits, names(laidOut(home).findViewById(R.id.recyclerViewHabit)!!, habits))
     }
 
     @Test
@@ -240,13 +241,6 @@ class SettingsTest {
         is TextView -> listOf(view.text.toString()).filter { it in among }
         is ViewGroup -> (0 until view.childCount).flatMap { names(view.getChildAt(it), among) }
         else -> emptyList()
-    }
-
-    /** Lays the list out tall enough for every row to exist. */
-    private fun laidOut(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return list
     }
 
     private fun highlighted(upComing: UpComingActivity): List<Int> {
