@@ -38,10 +38,11 @@ abstract class BaseActivity<T : ViewDataBinding> : BaseIntroActivity<T>() {
                 val time = Regex("(\\d+)\\s*:\\s*(\\d+)\\s*(AM|PM)").find(notification.remindTime) ?: continue
                 val (hour, minute, amPm) = time.destructured
                 for (day in notification.numberOfDay.split("$").filter { it.isNotEmpty() }) {
-                    val requestCode = -"$id$day$hour$minute${if (amPm == "PM") 1 else 0}".toInt()
+                    val requestCode = -reminderId(id.toLong(), day.toInt(), hour.toInt(), minute.toInt(), if (amPm == "PM") 1 else 0)
                     if (PrefManager.getValue(this, "UpComing", false) && notification.isAlarmOn) {
                         val calendar = reminderTime(amPm, hour.toInt(), minute.toInt(), day.toInt())
                         calendar.add(Calendar.MINUTE, -minutesBefore)
+                        if (calendar.timeInMillis <= System.currentTimeMillis()) calendar.add(Calendar.WEEK_OF_YEAR, 1)
                         schedule(this, requestCode, calendar, "${notification.habitName} in $minutesBefore min")
                     } else {
                         cancelReminder(this, requestCode)
@@ -52,6 +53,10 @@ abstract class BaseActivity<T : ViewDataBinding> : BaseIntroActivity<T>() {
         setResult(RESULT_OK)
         finish()
     }
+
+    /** One request code a habit, day (1-9), hour, minute and AM/PM flag (0-2): distinct for habit ids up to 49710. */
+    fun reminderId(habitId: Long, day: Int, hour: Int, minute: Int, amPm: Int): Int =
+        ((((habitId * 10 + day) * 24 + hour) * 60 + minute) * 3 + amPm).toInt()
 
     private fun reminderTime(amPm: String, hour: Int, minute: Int, dayNumber: Int): Calendar {
         val calendar = Calendar.getInstance()

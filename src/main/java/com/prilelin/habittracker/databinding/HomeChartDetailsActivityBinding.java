@@ -15,9 +15,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prilelin.habittracker.R;
 import com.prilelin.habittracker.model.HabitModel;
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView;
 import com.google.android.material.textfield.TextInputEditText;
 
 public abstract class HomeChartDetailsActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final AAChartView aaChartView;
+
   @NonNull
   public final AppCompatButton buttonSave;
 
@@ -37,10 +41,11 @@ public abstract class HomeChartDetailsActivityBinding extends ViewDataBinding {
   protected HabitModel mHabitModel;
 
   protected HomeChartDetailsActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatButton buttonSave, TextInputEditText editTextValue,
+      int _localFieldCount, AAChartView aaChartView, AppCompatButton buttonSave, TextInputEditText editTextValue,
       IncludeActionbar2Binding includeTop, RelativeLayout relativeValue,
       AppCompatTextView textViewDayTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.aaChartView = aaChartView;
     this.buttonSave = buttonSave;
     this.editTextValue = editTextValue;
     this.includeTop = includeTop;

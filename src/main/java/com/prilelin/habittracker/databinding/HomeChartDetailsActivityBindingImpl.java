@@ -16,7 +16,7 @@ public class HomeChartDetailsActivityBindingImpl extends HomeChartDetailsActivit
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"include_actionbar2"},
             new int[] {1},
@@ -26,16 +26,18 @@ public class HomeChartDetailsActivityBindingImpl extends HomeChartDetailsActivit
         sViewsWithIds.put(R.id.relativeValue, 3);
         sViewsWithIds.put(R.id.editTextValue, 4);
         sViewsWithIds.put(R.id.buttonSave, 5);
+        sViewsWithIds.put(R.id.aaChartView, 6);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public HomeChartDetailsActivityBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private HomeChartDetailsActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (com.github.aachartmodel.aainfographics.aachartcreator.AAChartView) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (com.prilelin.habittracker.databinding.IncludeActionbar2Binding) bindings[1]

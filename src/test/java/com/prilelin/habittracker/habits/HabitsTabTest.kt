@@ -20,6 +20,7 @@ import android.widget.TimePicker
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.prilelin.habittracker.FreshDatabase
 import com.prilelin.habittracker.R
@@ -29,6 +30,7 @@ import com.prilelin.habittracker.activity.details.CustomUpdateHabitDetailsScreen
 import com.prilelin.habittracker.activity.details.DailyActivity
 import com.prilelin.habittracker.activity.details.HabitDetailsScreenActivity
 import com.prilelin.habittracker.activity.details.HabitUpdateDetailsScreenActivity
+import com.prilelin.habittracker.activity.details.HomeChartDetailsActivity
 import com.prilelin.habittracker.activity.details.IconActivity
 import com.prilelin.habittracker.activity.details.ReminderActivity
 import com.prilelin.habittracker.activity.details.SoundActivity
@@ -217,13 +219,15 @@ class HabitsTabTest {
         val daily = open<DailyActivity>(form.get())
         click(daily.get(), R.id.relativeLayoutReminder)
         val reminder = open<ReminderActivity>(daily.get())
+        reminder.pause().resume() // the user looks at another app and comes back
         val shown = ArrayList<View>()
         reminder.get().window.decorView.findViewsWithText(shown, context.getString(R.string.habit_tracker_easy_to_use), View.FIND_VIEWS_WITH_TEXT)
         assertEquals(1, shown.size)
         click(reminder.get(), R.id.toolbarBackImage)
         back(reminder)
 
-        for (day in listOf(R.id.textViewSunday, R.id.textViewMonday, R.id.textViewWednesday, R.id.textViewFriday, R.id.textViewSaturday)) {
+        // Monday off, then every day again; then five days off
+        for (day in listOf(R.id.textViewMonday, R.id.textViewEveryDay, R.id.textViewSunday, R.id.textViewMonday, R.id.textViewWednesday, R.id.textViewFriday, R.id.textViewSaturday)) {
             click(daily.get(), day)
         }
         click(daily.get(), R.id.relativeLayoutTime)
@@ -270,7 +274,7 @@ class HabitsTabTest {
         val weekly = dao.getHabitDataAll().single { it.habitId == "1" }
         val weeklyRows = dao.getNotificationModelList(weekly.id)
         assertEquals(3, weeklyRows.size)
-        assertTrue(weeklyRows.joinToString { it.numberOfDay }, weeklyRows.all { it.numberOfDay.matches(Regex("[1-5]\\$?")) && it.remindTime == "7:00 PM" })
+        assertTrue(weeklyRows.joinToString { it.numberOfDay }, weeklyRows.all { it.numberOfDay.matches(Regex("[1-7]\\$?")) && it.remindTime == "7:00 PM" })
 
         habitsTab(home).binding.cardViewCustomHabit.performClick()
         val custom = open<CustomHabitDetailsScreenActivity>(home)
@@ -362,8 +366,21 @@ class HabitsTabTest {
         back(details)
         val weekly = dao.getNotificationModelList(edited.id)
         assertEquals(2, weekly.size)
-        assertTrue(weekly.joinToString { it.numberOfDay }, weekly.all { it.numberOfDay.matches(Regex("[1-5]\\$?")) })
-        assertTrue(scheduled().toString(), scheduled().all { it.matches(Regex("[1-5] 8:00")) })
+        assertTrue(weekly.joinToString { it.numberOfDay }, weekly.all { it.numberOfDay.matches(Regex("[1-7]\\$?")) })
+        val weeklyAlarms = scheduled()
+        assertTrue(weeklyAlarms.toString(), weeklyAlarms.size == 2 && weeklyAlarms.all { it.matches(Regex("[1-7] 8:00")) })
+
+        // new notes alone keep the schedule
+        details = openFromHome(home, "Call dad")
+        sheet(details.get(), R.id.textViewHabitSetting)
+        update = open(details.get())
+        update.get().findViewById<EditText>(R.id.editTextNotes)!!.setText("after work")
+        click(update.get(), R.id.buttonSave)
+        back(update)
+        click(details.get(), R.id.toolbarBackImage)
+        back(details)
+        assertEquals(weekly.map { it.reminderIdentifier }, dao.getNotificationModelList(edited.id).map { it.reminderIdentifier })
+        assertEquals(weeklyAlarms, scheduled())
 
         // delete: the habit and its progress go, and the detail screen closes
         details = openFromHome(home, "Call dad")
@@ -376,6 +393,8 @@ class HabitsTabTest {
         assertTrue(details.get().isFinishing)
         assertEquals(0, dao.getHabitDataAll().size)
         assertEquals(0, dao.getHistoryData(edited.habitId).size)
+        assertEquals(0, dao.getNotificationModelList(edited.id).size)
+        assertEquals(emptySet<String>(), scheduled())
     }
 
     @Test
@@ -445,6 +464,63 @@ class HabitsTabTest {
         assertEquals(0, dao.getHabitDataAll().size)
         assertEquals(0, dao.getHistoryData("3").size)
         assertEquals(emptySet<String>(), scheduled())
+    }
+
+    @Test
+    fun remindersOfLaterHabitsAndWeeklyDaysStayApart() {
+        // the app has counted 30000 habits before this one
+        dao.saveHabitData(HabitModel().apply { id = 29999 })
+        dao.deleteHabitData(dao.getHabitDataAll().single())
+        val home = startApp<HomeActivity>()
+        row(body(habitsTab(home), 0), 2).performClick()
+        val form = open<HabitDetailsScreenActivity>(home)
+        schedule(form, listOf(), times = listOf(1 to 10, 11 to 0, 23 to 30))
+        save(form.get())
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        back(form)
+        assertEquals(30000, dao.getHabitDataAll().single().id)
+        val daily = (1..7).flatMap { listOf("$it 8:00", "$it 1:10", "$it 11:00", "$it 23:30") }.toSet()
+        assertEquals(daily, scheduled())
+
+        // six times a week: six different days, on a new custom habit and on the edited Draw
+        habitsTab(home).binding.cardViewCustomHabit.performClick()
+        val custom = open<CustomHabitDetailsScreenActivity>(home)
+        custom.get().findViewById<EditText>(R.id.edtHabitName)!!.setText("Budget")
+        schedule(custom, listOf(R.id.relativeLayoutWeeklyTitle, R.id.textView6, R.id.textViewEveningTitle))
+        save(custom.get())
+        back(custom)
+        val budgetDays = dao.getNotificationModelList(30001).map { it.numberOfDay.trimEnd('$') }
+        assertEquals(6, budgetDays.toSet().size)
+        assertEquals(daily + budgetDays.map { "$it 19:00" }, scheduled())
+
+        val details = openFromHome<HomeDetailsActivity>(home, "Draw")
+        sheet(details.get(), R.id.textViewHabitSetting)
+        val update = open<HabitUpdateDetailsScreenActivity>(details.get())
+        schedule(update, listOf(R.id.relativeLayoutWeeklyTitle, R.id.textView6, R.id.textViewMorningTitle))
+        click(update.get(), R.id.buttonSave)
+        back(update)
+        val drawDays = dao.getNotificationModelList(30000).map { it.numberOfDay }
+        assertEquals(6, drawDays.toSet().size)
+        assertEquals(budgetDays.map { "$it 19:00" }.toSet() + drawDays.map { "$it 8:00" }, scheduled())
+    }
+
+    @Test
+    fun chartHabitDrawsItsValues() {
+        val home = startApp<HomeActivity>()
+        row(body(habitsTab(home), 4), 0).performClick() // Walk: steps, on the chart screen
+        val form = open<HabitDetailsScreenActivity>(home)
+        save(form.get())
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        back(form)
+        val chart = openFromHome<HomeChartDetailsActivity>(home, "Walk")
+        val value = chart.get().findViewById<EditText>(R.id.editTextValue)!!
+        value.setText("99999999999")
+        click(chart.get(), R.id.buttonSave)
+        assertEquals("please enter value", ShadowToast.getTextOfLatestToast())
+        value.setText("3000")
+        click(chart.get(), R.id.buttonSave)
+        val drawn = chart.get().findViewById<AAChartView>(R.id.aaChartView)!!.chartModel!!
+        assertEquals(listOf(3000.0), drawn.series!!.single().data!!.toList())
     }
 
     // --- the user's way through the app ---

@@ -132,6 +132,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when ad fails to show.
                     mRewardedAd = null
+                    mCallback()
                 }
 
                 override fun onAdImpression() {
@@ -189,6 +190,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
+                    this@CustomHabitDetailsScreenActivity.dismissLoader()
                     mInterstitialAd!!.fullScreenContentCallback =
                         CustomHabitDetailsScreenActivityLoadInterstitialAdOnAdLoadedClosure1x1(this@CustomHabitDetailsScreenActivity)
                     if (show) {
@@ -340,7 +342,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                                 daysWeek + if (k == numberOfDayList.size - 1) numberOfDayList[k].toString() else numberOfDayList[k].toString() + "$"
                         }
                         val identifier =
-                            "" + lastInsertedId + numberOfDayList[j] + alarmList[i].hour + alarmList[i].minute + a
+                            reminderId(lastInsertedId, numberOfDayList[j], alarmList[i].hour, alarmList[i].minute, a).toString()
                         notificationModel.numberOfDay = daysWeek
                         notificationModel.remindTime = alarmList[i].time
                         notificationModel.reminderIdentifier = identifier
@@ -384,7 +386,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                 var minute = 0
                 var am = ""
                 while (i < 2) {
-                    dayNumber = CommonFunction.randomFun(1, 10).toString()
+                    do { dayNumber = CommonFunction.randomFun(1, 10).toString() } while (numberOfDayList.contains(dayNumber.toInt()))
                     numberOfDayList.add(dayNumber.toInt())
                     daysWeek =
                         if (i == timeOfWeek - 1) dayNumber.toString() else dayNumber.toString() + "$"
@@ -428,7 +430,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                         a = 2
                     }
                     val identifier =
-                        ("" + lastInsertedId + numberOfDayList[i] + notificationTime + minute + a).toInt()
+                        reminderId(lastInsertedId, numberOfDayList[i], notificationTime, minute, a)
                     notificationModel.reminderIdentifier = identifier.toString()
                     noticationList.add(notificationModel)
                     setReminder(
@@ -457,7 +459,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                 var notificationTime = 0
                 var minute = 0
                 while (i < timeOfWeek) {
-                    additionDay = CommonFunction.randomFun(1, 6)
+                    do { additionDay = CommonFunction.randomFun(1, 8) } while (numberOfDayList.contains(additionDay))
                     val dayNumber = additionDay.toString()
                     numberOfDayList.add(dayNumber.toInt())
                     daysWeek =
@@ -501,7 +503,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                         a1 = 2
                     }
                     val identifier =
-                        ("" + lastInsertedId + numberOfDayList[i] + notificationTime + minute + a1).toInt()
+                        reminderId(lastInsertedId, numberOfDayList[i], notificationTime, minute, a1)
                     notificationModel.reminderIdentifier = identifier.toString()
                     noticationList.add(notificationModel)
                     setReminder(

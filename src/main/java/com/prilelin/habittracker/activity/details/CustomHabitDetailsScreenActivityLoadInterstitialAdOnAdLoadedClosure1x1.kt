@@ -8,6 +8,7 @@ class CustomHabitDetailsScreenActivityLoadInterstitialAdOnAdLoadedClosure1x1(pri
 
     override fun onAdDismissedFullScreenContent() {
         activity.mInterstitialAd = null
+        activity.dismissLoader()
         activity.saveHabit()
     }
 

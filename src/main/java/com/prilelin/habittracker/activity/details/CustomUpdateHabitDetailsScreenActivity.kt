@@ -25,6 +25,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
     View.OnClickListener {
 
     private var selectedValue: String = "Daily"
+    private var isScheduleChanged = false
     private var timeOfWeek: Int = 0
     private var goalUnit: String = ""
     private var goalValue: Int = 0
@@ -126,6 +127,11 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                 finish()
             }
             R.id.toolbarSettings -> {
+                for (notification in db.habitDataDao().getNotificationModelList(habitsModel.id)) {
+                    cancelReminder(this, notification.reminderIdentifier.toInt())
+                    db.habitDataDao().deleteNotificationData(notification)
+                }
+                db.habitDataDao().getAlarmList(habitsModel.id).forEach { db.habitDataDao().deleteAlarmData(it) }
                 db.habitDataDao().deleteHabitData(habitsModel)
                 val staticDataList: List<StaticData> =
                     db.habitDataDao().getOrderByAscData(habitsModel.habitId)
@@ -169,6 +175,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
             habitsModel.habitColor = Constants.colors
         }
         db.habitDataDao().updateHabitData(habitsModel)
+        if (!isScheduleChanged) return finish()
 
 
         val habitId = habitsModel.id
@@ -212,7 +219,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                         notificationModel.numberOfDay = dayList
                         notificationModel.remindTime = alarmList[i].time
                         notificationModel.reminderIdentifier =
-                            "" + habitId + numberOfDayList[k] + alarmList[i].hour + alarmList[i].minute + if (alarmList[i].am_pm == "AM") 0 else 1
+                            reminderId(habitId.toLong(), numberOfDayList[k], alarmList[i].hour, alarmList[i].minute, if (alarmList[i].am_pm == "AM") 0 else 1).toString()
                         notifications.add(notificationModel)
                         setReminder(
                             this@CustomUpdateHabitDetailsScreenActivity,
@@ -234,7 +241,8 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                 numberOfDayList.clear()
                 for (i in 0 until timeOfWeek) {
                     var randomDay: Int =
-                        CommonFunction.randomFun(1, 6).toString().toInt()
+                        CommonFunction.randomFun(1, 8).toString().toInt()
+                    while (numberOfDayList.contains(randomDay)) randomDay = CommonFunction.randomFun(1, 8)
                     numberOfDayList.add(randomDay)
 
                     var numberOfDayAsString: String = ""
@@ -279,7 +287,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                     if (am_pm == "AM") am_pm_index = 1 else if (am_pm == "PM") am_pm_index = 2
 
                     val requestCode =
-                        ("" + habitId + numberOfDayList[i].toString() + hour + minute + am_pm_index).toInt()
+                        reminderId(habitId.toLong(), numberOfDayList[i], hour, minute, am_pm_index)
                     notificationModel.reminderIdentifier = requestCode.toString()
                     notifications.add(notificationModel)
                     setReminder(
@@ -304,6 +312,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                 for (i in 0 until (2)) {
                     var randomDay: Int =
                         CommonFunction.randomFun(1, 10).toString().toInt()
+                    while (numberOfDayList.contains(randomDay)) randomDay = CommonFunction.randomFun(1, 10)
                     numberOfDayList.add(randomDay)
 
                     var numberOfDayAsString: String = ""
@@ -348,7 +357,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                     var am_pm_index = 0
                     if (am_pm == "AM") am_pm_index = 1 else if (am_pm == "PM") am_pm_index = 2
                     val requestCode =
-                        ("" + habitId + numberOfDayList[i].toString() + hour + minute + am_pm_index).toInt()
+                        reminderId(habitId.toLong(), numberOfDayList[i], hour, minute, am_pm_index)
                     notificationModel.reminderIdentifier = requestCode.toString()
                     notifications.add(notificationModel)
                     setReminder(
@@ -373,6 +382,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == Constants.requestCodeDaily) {
             if (data != null) {
+                isScheduleChanged = true
 
                 if (data.hasExtra("TimeList")) {
                     val valueString = data.getStringExtra("TimeList")

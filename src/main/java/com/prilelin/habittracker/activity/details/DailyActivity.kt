@@ -421,6 +421,13 @@ class DailyActivity : BaseActivity<DailyActivityBinding>(), View.OnClickListener
 
             R.id.textViewEveryDay -> {
                 isAll = true
+                isSunday = true
+                isMonday = true
+                isTuesday = true
+                isWednesday = true
+                isThursday = true
+                isFriday = true
+                isSaturday = true
                 selectedAllDayView()
             }
 

@@ -260,7 +260,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when ad fails to show.
                     mRewardedAd = null
-
+                    mCallback.invoke()
                 }
 
                 override fun onAdImpression() {
@@ -315,10 +315,12 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
+                    dismissLoader()
                     mInterstitialAd!!.fullScreenContentCallback =
                         object : FullScreenContentCallback() {
                             override fun onAdDismissedFullScreenContent() {
                                 mInterstitialAd = null
+                                dismissLoader()
                                 saveHabit()
                             }
 
@@ -380,7 +382,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
 
                 for (i in 0 until alarmList.size) {
                     if (alarmList[i].isActive) {
-                        if (i == alarmList.size - 1) tempList.add(
+                        if (alarmList.subList(i + 1, alarmList.size).none { it.isActive }) tempList.add(
                             "" + alarmList[i].hour + " :" + alarmList[i].minute + " " + alarmList[i].am_pm
                         ) else tempList.add(
                             "" + alarmList[i].hour + " :" + alarmList[i].minute + " " + alarmList[i].am_pm + ","
@@ -421,7 +423,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                             }
 
                             val reminderIdentifier =
-                                "" + saveHabitData + numberOfDayList[j] + alarmList[k].hour + alarmList[k].minute + formatNew
+                                reminderId(saveHabitData, numberOfDayList[j], alarmList[k].hour, alarmList[k].minute, formatNew).toString()
 
 
                             notificationModel.numberOfDay = numberToString
@@ -466,7 +468,8 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                 for (i in 0 until timeOfWeek) {
                     var numberToString = ""
 
-                    val randomValue = CommonFunction.randomFun(1, 6).toString()
+                    var randomValue = CommonFunction.randomFun(1, 8).toString()
+                    while (numberOfDayList.contains(randomValue.toInt())) randomValue = CommonFunction.randomFun(1, 8).toString()
 
                     numberOfDayList.add(randomValue.toInt())
 
@@ -526,7 +529,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     }
 
                     val reminderIdentifier =
-                        "" + saveHabitData + numberOfDayList[i] + randomTime + randomMin + formatNew
+                        reminderId(saveHabitData, numberOfDayList[i], randomTime, randomMin, formatNew).toString()
 
                     notificationModel.reminderIdentifier = reminderIdentifier
                     notificationModelList.add(notificationModel)
@@ -558,7 +561,8 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                 for (i in 0 until timeOfWeek) {
                     var numberToString = ""
 
-                    val randomValue = CommonFunction.randomFun(1, 10).toString()
+                    var randomValue = CommonFunction.randomFun(1, 10).toString()
+                    while (numberOfDayList.contains(randomValue.toInt())) randomValue = CommonFunction.randomFun(1, 10).toString()
                     numberOfDayList.add(randomValue.toInt())
                     numberToString =
                         numberToString + "${if (i == timeOfWeek - 1) randomValue else randomValue + "$"}"
@@ -616,7 +620,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     }
 
                     val reminderIdentifier =
-                        "" + saveHabitData + numberOfDayList[i] + randomTime + randomMin + formatNew
+                        reminderId(saveHabitData, numberOfDayList[i], randomTime, randomMin, formatNew).toString()
 
                     notificationModel.reminderIdentifier = reminderIdentifier.toString()
                     notificationModelList.add(notificationModel)

@@ -147,7 +147,7 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
             removeReminders()
             when (selectedValue) {
                 "Daily" -> saveDaily()
-                "Weekly" -> saveRandomDays(timeOfWeek, 6, "$timeOfWeek", "1")
+                "Weekly" -> saveRandomDays(timeOfWeek, 8, "$timeOfWeek", "1")
                 "Monthly" -> saveRandomDays(2, 10, "1", "2")
             }
         }
@@ -194,7 +194,7 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
             for (j in numberOfDayList.indices) {
                 val formatNew = if (alarmList[k].am_pm != "AM") 1 else 0
                 val reminderIdentifier =
-                    "" + habitsModel.id + numberOfDayList[j] + alarmList[k].hour + alarmList[k].minute + formatNew
+                    reminderId(habitsModel.id.toLong(), numberOfDayList[j], alarmList[k].hour, alarmList[k].minute, formatNew).toString()
 
                 val notificationModel = NotificationModel()
                 notificationModel.habitId = habitsModel.id
@@ -247,9 +247,12 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
         }
         val formatNew = if (amPm == "AM") 1 else 2
 
+        val days = ArrayList<Int>()
         for (i in 0 until times) {
-            val day = CommonFunction.randomFun(1, lastDay)
-            val reminderIdentifier = "" + habitsModel.id + day + hour + minute + formatNew
+            var day = CommonFunction.randomFun(1, lastDay)
+            while (days.contains(day)) day = CommonFunction.randomFun(1, lastDay)
+            days.add(day)
+            val reminderIdentifier = reminderId(habitsModel.id.toLong(), day, hour, minute, formatNew).toString()
 
             val notificationModel = NotificationModel()
             notificationModel.habitId = habitsModel.id

@@ -89,6 +89,7 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
         calculateDuration(defaultGoal)
 
         aaChartModel = columnChartDraw(AAChartType.Column)
+        binding!!.aaChartView.aa_drawChartWithChartModel(aaChartModel)
 
 
     }
@@ -158,11 +159,13 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
     @SuppressLint("Range")
     private fun staticData() {
         staticDataList.clear()
+        waterTakeList.clear()
         staticDataList = db.habitDataDao().getOrderByAscData(habitsModel.habitId) as ArrayList<StaticData>
         if (staticDataList.size > 0) {
             var defaultGoal = 0
             for (i in 0 until staticDataList.size) {
                 defaultGoal += staticDataList[i].completeValue.toInt()
+                waterTakeList.add(staticDataList[i].completeValue.toDouble())
             }
             if(defaultGoal>=maxProgress){
                 isClickDid = true
@@ -222,7 +225,7 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
             }
 
             R.id.buttonSave -> {
-                if (binding!!.editTextValue.text.toString().length == 0) {
+                if (binding!!.editTextValue.text.toString().toIntOrNull() == null) {
                     showCustomNotification("please enter value")
                 }
                 else {
@@ -234,8 +237,9 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
 
                     temp = defaultGoal
                     defaultGoal = temp + 1
-                    calculateDuration(defaultGoal)
                     saveHabit(binding!!.editTextValue.text.toString().toInt())
+                    calculateDuration(defaultGoal)
+                    binding!!.aaChartView.aa_drawChartWithChartModel(columnChartDraw(AAChartType.Column))
                     binding!!.editTextValue.text?.clear()
                 }
             }

@@ -37,6 +37,7 @@ class ReminderActivity : BaseActivity<ReminderActivityBinding>(), View.OnClickLi
     @SuppressLint("SetTextI18n")
     private fun initData() {
         binding!!.includeTop.toolbarTitle.text = getString(R.string.label_how_reminders_work)
+        binding!!.relativeLayoutMain.removeAllViews()
 
         val textView1 = TextView(this)
         val textView = TextView(this)

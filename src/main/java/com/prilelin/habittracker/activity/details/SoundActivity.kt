@@ -53,31 +53,37 @@ class SoundActivity : BaseActivity<SoundActivityLayoutBinding>(), View.OnClickLi
             when (position) {
                 0 -> {
                     val mediaPlayer = MediaPlayer.create(this, R.raw.zimbot)
+                    mediaPlayer.setOnCompletionListener { it.release() }
                     mediaPlayer.start()
                 }
 
                 1 -> {
                     val mediaPlayer = MediaPlayer.create(this, R.raw.drop)
+                    mediaPlayer.setOnCompletionListener { it.release() }
                     mediaPlayer.start()
                 }
 
                 2 -> {
                     val mediaPlayer = MediaPlayer.create(this, R.raw.dingdong)
+                    mediaPlayer.setOnCompletionListener { it.release() }
                     mediaPlayer.start()
                 }
 
                 3 -> {
                     val mediaPlayer = MediaPlayer.create(this, R.raw.pup)
+                    mediaPlayer.setOnCompletionListener { it.release() }
                     mediaPlayer.start()
                 }
 
                 4 -> {
                     val mediaPlayer = MediaPlayer.create(this, R.raw.rhodesmas)
+                    mediaPlayer.setOnCompletionListener { it.release() }
                     mediaPlayer.start()
                 }
 
                 5 -> {
                     val mediaPlayer = MediaPlayer.create(this, R.raw.schooldays)
+                    mediaPlayer.setOnCompletionListener { it.release() }
                     mediaPlayer.start()
                 }
             }
