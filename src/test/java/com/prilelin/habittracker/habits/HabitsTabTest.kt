@@ -355,20 +355,20 @@ class HabitsTabTest {
         assertEquals(listOf("6$7", "6$7", "6$7", "6$7"), rows.map { it.numberOfDay })
         assertEquals(setOf("6 8:00", "7 8:00", "6 9:15", "7 9:15"), scheduled())
 
-        // a second edit, to twice a week in the morning, cancels what the first one scheduled
+        // a second edit, to six times a week in the morning, on six days, cancels what the first one scheduled
         details = openFromHome(home, "Call dad")
         sheet(details.get(), R.id.textViewHabitSetting)
         update = open(details.get())
-        schedule(update, listOf(R.id.relativeLayoutWeeklyTitle, R.id.textView2, R.id.textViewMorningTitle))
+        schedule(update, listOf(R.id.relativeLayoutWeeklyTitle, R.id.textView6, R.id.textViewMorningTitle))
         click(update.get(), R.id.buttonSave)
         back(update)
         click(details.get(), R.id.toolbarBackImage)
         back(details)
         val weekly = dao.getNotificationModelList(edited.id)
-        assertEquals(2, weekly.size)
+        assertEquals(6, weekly.map { it.numberOfDay.trimEnd('$') }.toSet().size)
         assertTrue(weekly.joinToString { it.numberOfDay }, weekly.all { it.numberOfDay.matches(Regex("[1-7]\\$?")) })
         val weeklyAlarms = scheduled()
-        assertTrue(weeklyAlarms.toString(), weeklyAlarms.size == 2 && weeklyAlarms.all { it.matches(Regex("[1-7] 8:00")) })
+        assertTrue(weeklyAlarms.toString(), weeklyAlarms.size == 6 && weeklyAlarms.all { it.matches(Regex("[1-7] 8:00")) })
 
         // new notes alone keep the schedule
         details = openFromHome(home, "Call dad")
