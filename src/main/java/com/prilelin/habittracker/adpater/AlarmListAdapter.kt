@@ -18,6 +18,7 @@ class AlarmListAdapter(
 
         fun bindData(list: Alarm, adapterPosition : Int) {
             mBinding.textViewTitle.text=list.hour.toString()+" : "+list.minute.toString()+" "+list.am_pm
+            mBinding.itemAlarmStarted.setOnCheckedChangeListener(null)
             mBinding.itemAlarmStarted.isChecked=list.isActive
             mBinding.itemAlarmStarted.setOnCheckedChangeListener { buttonView, isChecked ->
                 listener.onToggle(isChecked, adapterPosition) }

@@ -59,7 +59,7 @@ interface DataDao {
     @Query("SELECT max(created_timestamp) FROM StaticData")
     fun getMaxDate(): Long
 
-    @Query("SELECT min(habit_name) from HabitModel")
+    @Query("SELECT * FROM HabitModel ORDER by habit_name Asc")
     fun getHabitNameAsc(): List<HabitModel>
 
     @Query("Select * from HabitModel where habit_id = :habitId")

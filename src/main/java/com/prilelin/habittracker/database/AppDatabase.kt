@@ -9,6 +9,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun habitDataDao(): DataDao
 
     companion object {
+        @Volatile
         private var ourInstance: AppDatabase? = null
         fun getInstance(context: Context): AppDatabase? {
             if (ourInstance == null) {

@@ -166,7 +166,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                                             singleFetchedHabitModelData.habitGoalValue.toInt() * 60000
 
                                                     }
-                                                    completionRate += ((progressValue / goalValue).toDouble() * 100)
+                                                    completionRate += ((progressValue.toDouble() / goalValue) * 100)
                                                         .toInt()
                                                     if (progressValue >= goalValue) {
                                                         completed++
@@ -188,7 +188,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                                             singleFetchedHabitModelData.habitGoalValue.toInt()
                                                         progressValue += completeValue
                                                     }
-                                                    completionRate += ((progressValue / goalValue).toDouble() * 100)
+                                                    completionRate += ((progressValue.toDouble() / goalValue) * 100)
                                                         .toInt()
                                                     if (progressValue >= goalValue) {
                                                         completed++
@@ -291,7 +291,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                         goalValue += habitModel!!.habitGoalValue.toInt() * 60000
 
                                     }
-                                    completionRate += ((progressValue / goalValue).toDouble() * 100).toInt()
+                                    completionRate += ((progressValue.toDouble() / goalValue) * 100).toInt()
                                     if (progressValue >= goalValue) {
                                         completed++
                                     } else if (progressValue in 1 until goalValue) {
@@ -312,7 +312,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                         goalValue += habitModel!!.habitGoalValue.toInt()
                                     }
 
-                                    completionRate += ((progressValue / goalValue).toDouble() * 100).toInt()
+                                    completionRate += ((progressValue.toDouble() / goalValue) * 100).toInt()
 
                                     if (progressValue >= goalValue) {
                                         completed++

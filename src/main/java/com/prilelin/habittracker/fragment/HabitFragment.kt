@@ -92,6 +92,7 @@ private  fun loadAd(){
         }
         val jsonObject = JSONObject(result)
         val habitJSonArray = jsonObject.getJSONArray("array")
+        habitPlistModelList.clear()
         for (i in 0 until habitJSonArray.length()) {
             val habitModel = HabitsPlistModel()
             val activityArray = ArrayList<HabitModel>()

@@ -185,6 +185,8 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
             binding.recyclerViewHeader.scrollToPosition(dList.size - 2)
             count = dList.size - 2
             Constants.date = dList[dList.size - 2]
+            binding.imageViewLeft.visibility = if (count > 0) View.VISIBLE else View.GONE
+            binding.imageViewRight.visibility = View.VISIBLE
         }
 
 
@@ -192,7 +194,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
 
 
         binding.imageViewAddHabit.setOnClickListener {
-            bottomNavigation1.selectedItemId = id1
+            requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = id1
         }
     }
 

@@ -38,6 +38,7 @@ class IntroFragment : BaseFragment<IntroFragmentBinding>() {
     }
 
     private fun initData() {
+        arguments?.let { idN = it.getInt("idN") }
         when (idN) {
             0 -> {
                 view!!.findViewById<AppCompatImageView>(R.id.imageViewIntro)
@@ -80,6 +81,7 @@ class IntroFragment : BaseFragment<IntroFragmentBinding>() {
 
             val s: IntroFragment = IntroFragment()
             s.idN = i
+            s.arguments = Bundle().apply { putInt("idN", i) }
             return s
         }
     }

@@ -265,6 +265,9 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
                             streakValue = 0
                         }
                     }
+                } else {
+                    historyCurrentStreak = 0
+                    streakValue = 0
                 }
             }
         }

@@ -111,7 +111,7 @@ class MovieSection : Section {
                 itemHolder.textViewValue.setText(if (item.habitGoalUnit == "steps") {
                     (completeValue).toString() + " " + item.habitGoalUnit
                 } else if (item.habitGoalUnit == "min") {
-                    (completeValue).toString()
+                    (completeValue / 60000).toString() + " " + item.habitGoalUnit
                 } else if (item.habitGoalUnit == "count") {
                     (completeValue).toString() + " " + item.habitGoalUnit
                 } else if (item.habitGoalUnit == "lbs") {
@@ -120,7 +120,7 @@ class MovieSection : Section {
                     (completeValue).toString() + " " + item.habitGoalUnit
                 } else if (item.habitGoalUnit == "mile") {
                     (completeValue).toString() + " " + item.habitGoalUnit
-                } else if (item.habitGoalUnit == "mile") {
+                } else if (item.habitGoalUnit == "US oz") {
                     (completeValue).toString() + " " + item.habitGoalUnit
                 } else {
                     ""

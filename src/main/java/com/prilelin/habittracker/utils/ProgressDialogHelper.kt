@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.fragment.app.FragmentManager
 
 class ProgressDialogHelper(private val fragmentManager: FragmentManager) {
-    private var progressDialog: ProgressDialog = ProgressDialog.getProgressDialog()
+    private var progressDialog: ProgressDialog = ProgressDialog()
 
 
     fun showProgressbar(
@@ -14,7 +14,7 @@ class ProgressDialogHelper(private val fragmentManager: FragmentManager) {
         progressText: String = ""
     ) {
         try {
-            if (progressDialog.dialog == null) {
+            if (show && progressDialog.dialog == null) {
                 if (!fragmentManager.isDestroyed) {
                     if (fragmentManager.findFragmentByTag("progressDialog") == null) {
                         progressDialog.show(

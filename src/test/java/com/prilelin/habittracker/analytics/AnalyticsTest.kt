@@ -184,6 +184,17 @@ class AnalyticsTest {
         }
     }
 
+    @Test
+    fun aDayWithoutRecordsBreaksTheStreak() {
+        val thankful = addHabit(19, day(6))
+        progress(thankful, day(3), 3)
+        progress(thankful, day(1), 3)
+        progress(thankful, day(0), 3)
+        val analytics = openAnalytics()
+        analytics.choose("Be Thankful")
+        assertEquals(listOf("2", "2"), analytics.page<SummaryFragment>(0).figures().takeLast(2))
+    }
+
     // ---- the app's own ways in ----
 
     private lateinit var home: ActivityController<HomeActivity>

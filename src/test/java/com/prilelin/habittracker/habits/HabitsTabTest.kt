@@ -46,6 +46,7 @@ import com.prilelin.habittracker.idle
 import com.prilelin.habittracker.model.HabitModel
 import com.prilelin.habittracker.startApp
 import com.prilelin.habittracker.utils.Constants
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -445,6 +446,25 @@ class HabitsTabTest {
         assertEquals(0, dao.getHabitDataAll().size)
         assertEquals(0, dao.getHistoryData("3").size)
         assertEquals(emptySet<String>(), scheduled())
+    }
+
+    @Test
+    fun aTimeSwitchedOffStaysOffWhenTheTimesListScrolls() {
+        val home = startApp<HomeActivity>()
+        habitsTab(home).binding.cardViewCustomHabit.performClick()
+        val form = open<CustomHabitDetailsScreenActivity>(home)
+        form.get().findViewById<EditText>(R.id.edtHabitName)!!.setText("Stretch legs")
+        click(form.get(), R.id.edtFrequency)
+        val daily = open<DailyActivity>(form.get())
+        click(daily.get(), R.id.relativeLayoutTime)
+        val time = open<TimeActivity>(daily.get())
+        for (hour in 9..20) addTime(time.get(), hour, 0)
+        val times = time.get().findViewById<RecyclerView>(R.id.recyclerViewTime)!!
+        row(times, 0).findViewById<CompoundButton>(R.id.itemAlarmStarted)!!.performClick() // 8:00 off
+        repeat(10) { times.scrollBy(0, 100); layout() } // the user scrolls down: the 8:00 row's view shows a later time
+        click(time.get(), R.id.toolbarDone)
+        val chosen = JSONArray(shadowOf(time.get()).resultIntent.getStringExtra("TimeList"))
+        assertEquals(listOf(false) + List(12) { true }, (0 until chosen.length()).map { chosen.getJSONObject(it).getBoolean("isActive") })
     }
 
     // --- the user's way through the app ---

@@ -367,6 +367,19 @@ class HomeTabTest {
         assertEquals(names.sorted().map { "$it 0 %" }, homeList(home))
     }
 
+    @Test
+    fun partlyDoneRowsShowTheirAmountInTheGoalsUnit() {
+        val home = startApp<HomeActivity>()
+        addHabit(home, "Hydrate")
+        addHabit(home, "Read")
+        tab(home, R.id.item1)
+        clickView(openHabit(home, "Hydrate"), R.id.textView15)
+        returnTo(home)
+        timed(openHabit(home, "Read"), 299)
+        returnTo(home)
+        assertEquals(listOf("15 US oz", "5 min"), listOf(rowValue(home, "Hydrate"), rowValue(home, "Read")))
+    }
+
     // --- the user's steps ---
 
     private fun tab(home: HomeActivity, item: Int) {

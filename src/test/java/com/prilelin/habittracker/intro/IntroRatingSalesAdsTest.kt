@@ -197,6 +197,20 @@ class IntroRatingSalesAdsTest {
         follow<HomeActivity>(onBoarding)
     }
 
+    @Test
+    fun introPagesKeepTheirContentWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(IntroActivity::class.java).setup()
+        layout()
+        click(controller.get(), R.id.buttonIntroNext)
+        layout()
+        controller.recreate()
+        layout()
+        val intro = controller.get()
+        assertEquals(1, intro.findViewById<ViewPager2>(R.id.viewPagerIntro)!!.currentItem)
+        val shown = intro.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        assertEquals(intro.getString(R.string.lbl_your_challenge), shown.findViewById<TextView>(R.id.textViewTitleIntro)!!.text.toString())
+    }
+
     private fun layout() {
         idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
