@@ -501,4 +501,47 @@ class HomeTabTest {
 
     private fun day(offset: Int, pattern: String = Constants.dateFormat5): String =
         SimpleDateFormat(pattern, Locale.US).format(Calendar.getInstance().apply { add(Calendar.DATE, offset) }.time)
+
+    @Test
+    fun relaxSoundsPlayTogetherPauseWithTheTimerAndStopWhenTheScreenIsLeft() {
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        val playing = { players.count { it.state == ShadowMediaPlayer.State.STARTED } }
+        val home = startApp<HomeActivity>()
+        addHabit(home, "Relax")
+        tab(home, R.id.item1)
+        val screen = openHabit<HomeRelaxDetailsActivity>(home, "Relax")
+        clickView(screen, R.id.imageViewPlay)
+        clickView(screen, R.id.imageViewSparrow)
+        clickView(screen, R.id.imageViewTree)
+        assertEquals(2, playing())
+        clickView(screen, R.id.imageViewSparrow)
+        assertEquals(1, playing())
+        clickView(screen, R.id.imageViewPlay)
+        assertEquals(0, playing())
+        clickView(screen, R.id.imageViewPlay)
+        assertEquals(1, playing())
+
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        clickView(screen, R.id.toolbarBackImage)
+        ActivityController::class.java.getDeclaredConstructor(Activity::class.java, Intent::class.java)
+            .apply { isAccessible = true }.newInstance(screen, screen.intent).pause().stop().destroy()
+        val left = text(screen, R.id.textViewCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(left, text(screen, R.id.textViewCount))
+        assertTrue(players.all { it.state == ShadowMediaPlayer.State.END })
+        assertEquals(listOf("$today 1000", "$today 4000"), logged("Relax"))
+    }
+
+    @Test
+    fun relaxGaugeShowsTheTimeSpentOfAGoalOfHours() {
+        val home = startApp<HomeActivity>()
+        addHabit(home, "Relax")
+        val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication())!!.habitDataDao()
+        dao.updateHabitData(dao.getHabitDataAll().single().apply { habitGoalValue = "400" })
+        tab(home, R.id.item1)
+        val screen = openHabit<HomeRelaxDetailsActivity>(home, "Relax")
+        timed(screen, 60, R.id.imageViewPlay)
+        assertEquals(1f, screen.findViewById<CircleProgressView>(R.id.speedView)!!.endProgress)
+    }
 }

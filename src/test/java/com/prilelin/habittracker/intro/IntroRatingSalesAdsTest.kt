@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
@@ -19,6 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.prilelin.habittracker.FreshDatabase
 import com.prilelin.habittracker.R
@@ -50,6 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -229,5 +235,31 @@ class IntroRatingSalesAdsTest {
         list.scrollToPosition(position)
         layout()
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun introGoesHomeWhenItsPreloadedAdFailsToShow() {
+        online()
+        val controller = Robolectric.buildActivity(IntroActivity::class.java).create()
+        // The ad asked for at the start loads, then fails to show: answered here in place of the stand-in's "no fill"
+        val post = generateSequence(ReflectionHelpers.getField<Message>(Looper.getMainLooper().queue, "mMessages")) { ReflectionHelpers.getField(it, "next") }
+            .first { it.callback?.javaClass?.name?.startsWith(InterstitialAd::class.java.name) == true }
+        val noFill = post.callback
+        post.target.removeCallbacks(noFill)
+        val asked = noFill.javaClass.declaredFields.single().apply { isAccessible = true }.get(noFill) as InterstitialAdLoadCallback
+        asked.onAdLoaded(object : InterstitialAd() {
+            private var callback: FullScreenContentCallback? = null
+            override fun getFullScreenContentCallback() = callback
+            override fun setFullScreenContentCallback(fullScreenContentCallback: FullScreenContentCallback?) { callback = fullScreenContentCallback }
+            override fun show(activity: Activity) = callback!!.onAdFailedToShowFullScreenContent(AdError(0, "Internal error.", "com.google.android.gms.ads"))
+        })
+        val intro = controller.start().postCreate(null).resume().visible().get()
+        layout()
+        intro.rewardOn = 0L
+        intro.findViewById<ViewPager2>(R.id.viewPagerIntro)!!.currentItem = 2
+        click(intro, R.id.buttonIntroNext)
+        layout()
+        assertTrue(prefs.getBoolean("isIntro", false))
+        assertEquals(HomeActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
     }
 }

@@ -282,4 +282,29 @@ class SettingsTest {
         list.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y + dy, 0))
         idle()
     }
+
+    @Test
+    fun manualOrderChosenTwiceDragsTheShownRowsOnce() {
+        addHabit("Walk", "1"); addHabit("Be Thankful", "2"); addHabit("Meditate", "3")
+        val home = startApp<HomeActivity>()
+        val settings = openFromSettingsTab<SettingsActivity>(home, R.id.textViewEditHabit)
+        repeat(2) { settings.findViewById<View>(R.id.textViewManual)!!.performClick(); idle() }
+        drag(settings.findViewById(R.id.recyclerViewHabit)!!, 0, 1)
+        assertEquals(listOf("Be Thankful", "Walk", "Meditate"), rows(settings))
+        assertEquals(listOf("Be Thankful", "Walk", "Meditate"), dao.getHabitSeqAsc().map { it.habitName })
+    }
+
+    @Test
+    fun dailySummarySavedAgainNamesTheHabitsAddedSince() {
+        addHabit("Walk", "1")
+        val home = startApp<HomeActivity>()
+        turnOnDailySummary(home)
+        openFromSettingsTab<TimeOfDayActivity>(home, R.id.textViewTimeOfDay).findViewById<View>(R.id.toolbarDone)!!.performClick()
+        addHabit("Meditate", "2")
+        openFromSettingsTab<TimeOfDayActivity>(home, R.id.textViewTimeOfDay).findViewById<View>(R.id.toolbarDone)!!.performClick()
+
+        shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.first().operation!!.send(); idle()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertTrue(notification.extras.getString("android.text")!!.contains("Meditate : 30 count"))
+    }
 }

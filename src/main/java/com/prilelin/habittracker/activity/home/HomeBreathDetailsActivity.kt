@@ -119,7 +119,7 @@ open class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivit
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             mInterstitialAd = null
-                            showAd()
+                            loadInterstitialAd(false)
                         }
 
                     }
@@ -141,11 +141,11 @@ open class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivit
         if (staticDataList.size > 0) {
             var totalTime = 0
             for (i in staticDataList.indices) totalTime += Integer.parseInt(staticDataList[i].completeValue)
-            if (totalTime.toLong() >= maxProgress)
-                isClickStart = true
+            isClickStart = totalTime.toLong() >= maxProgress
 
             defaultGoal = maxProgress - totalTime
         } else {
+            isClickStart = false
             defaultGoal = maxProgress
         }
         showTime(defaultGoal)
@@ -170,7 +170,8 @@ open class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivit
             }
 
             R.id.textViewStart -> {
-                // Even count starts or resumes the timer, odd count stops it and saves the session
+                // Even count starts or resumes the timer, odd count stops it and saves the session; no start once the day's goal is met
+                if (isClickStart && !isStart) return
                 ++count
                 if ((count % 2) == 0) {
                     isStart = true
@@ -217,6 +218,11 @@ open class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivit
 
     override fun onFinish() {
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mCountDownTimer.pause()
     }
 
     protected open fun showTime(millisUntilFinished: Long) {

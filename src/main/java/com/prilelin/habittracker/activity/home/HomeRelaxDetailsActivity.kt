@@ -45,6 +45,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
     private var maxProgress: Long = 0
     private var defaultGoal: Long = 0
     private var mp: MediaPlayer? = null
+    private val players = arrayOfNulls<MediaPlayer>(6)
     private var habitsModel = HabitModel()
     private var date = ""
     private var staticDataList = ArrayList<StaticData>()
@@ -116,7 +117,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 mInterstitialAd = null
-                                showAd()
+                                loadInterstitialAd(false)
                             }
 
                             override fun onAdClicked() {
@@ -149,12 +150,11 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                 total += staticDataList[i].completeValue.toInt()
             }
             val l = total.toLong()
-            if (l >= maxProgress) {
-                isClickStart = true
-            }
+            isClickStart = l >= maxProgress
             defaultGoal = maxProgress - l
 
         } else {
+            isClickStart = false
             defaultGoal = maxProgress
         }
 
@@ -216,7 +216,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         binding.imageViewCloud
                     )
                 } else {
-                    mp!!.stop()
+                    stopPlaying()
                     CommonFunction.setBgCF("#EDEDED", binding.imageViewCloud)
                 }
             }
@@ -232,7 +232,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         binding.imageViewFire
                     )
                 } else {
-                    mp!!.stop()
+                    stopPlaying()
                     CommonFunction.setBgCF("#EDEDED", binding.imageViewFire)
                 }
             }
@@ -248,7 +248,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         binding.imageViewHeart
                     )
                 } else {
-                    mp!!.stop()
+                    stopPlaying()
                     CommonFunction.setBgCF("#EDEDED", binding.imageViewHeart)
                 }
             }
@@ -264,17 +264,18 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         binding.imageViewMusic
                     )
                 } else {
-                    mp!!.stop()
+                    stopPlaying()
                     CommonFunction.setBgCF("#EDEDED", binding.imageViewMusic)
                 }
             }
 
             R.id.imageViewPlay -> {
+                if (isClickStart && !isStart) return
                 ++count
                 if (count % 2 == 0) {
                     isStart = true
-                    mp?.let {
-                        it.start()
+                    players.forEach {
+                        it?.start()
                     }
                     binding.imageViewPlay.setImageResource(R.drawable.ic_pause)
                     CommonFunction.setCF(
@@ -292,7 +293,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         showAd()
                     }
                     saveHabit(databaseTime + Constants.oneSecond)
-                    stopPlaying()
+                    players.forEach { it?.pause() }
                     binding.imageViewPlay.setImageResource(R.drawable.ic_play)
                     CommonFunction.setCF(
                         habitsModel.habitColor,
@@ -314,7 +315,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         binding.imageViewSparrow
                     )
                 } else {
-                    mp!!.stop()
+                    stopPlaying()
                     CommonFunction.setBgCF("#EDEDED", binding.imageViewSparrow)
                 }
             }
@@ -330,7 +331,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
                         binding.imageViewTree
                     )
                 } else {
-                    mp!!.stop()
+                    stopPlaying()
                     CommonFunction.setBgCF("#EDEDED", binding.imageViewTree)
                 }
             }
@@ -377,9 +378,9 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
     private fun calculateDuration(millisUntilFinished: Long) {
         binding.speedView.setProgressText("")
         if (millisUntilFinished >= maxProgress) {
-            valPercentage = ((maxProgress.toInt() * 100)).div(maxProgress.toInt())
+            valPercentage = ((maxProgress * 100)).div(maxProgress).toInt()
         } else {
-            valPercentage = (((millisUntilFinished.toInt() * 100))).div(maxProgress.toInt())
+            valPercentage = (((millisUntilFinished * 100))).div(maxProgress).toInt()
         }
         binding.speedView.setStartProgress(0f)
 
@@ -413,8 +414,10 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
     }
 
 
+    // Each sound has its own player, kept while the sound is selected
     private fun musicPlay(position: Int) {
-        stopPlaying()
+        mp = players[position]
+        if (mp != null) return
         when (position) {
 
             0 -> {
@@ -426,12 +429,14 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
             4 -> mp = MediaPlayer.create(baseContext, R.raw.heartbeat)
             5 -> mp = MediaPlayer.create(baseContext, R.raw.fire)
         }
+        players[position] = mp
     }
 
     private fun stopPlaying() {
         if (mp != null) {
             mp!!.stop()
             mp!!.release()
+            players[players.indexOf(mp)] = null
             mp = null
         }
     }
@@ -439,5 +444,12 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mCountDownTimer.pause()
+        if (isStart) saveHabit(databaseTime + Constants.oneSecond)
+        players.forEach { it?.release() }
     }
 }

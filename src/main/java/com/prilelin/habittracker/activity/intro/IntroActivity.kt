@@ -140,9 +140,8 @@ class IntroActivity : AppCompatActivity() {
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 mInterstitialAd = null
-                              if(show) {
-                                  showAd()
-                              }
+                                progressDialogHelper.hideProgressbar()
+                                moveToNext()
                             }
 
                             override fun onAdImpression() {}

@@ -16,6 +16,7 @@ import me.rishabhkhanna.recyclerswipedrag.OnDragListener
 import me.rishabhkhanna.recyclerswipedrag.RecyclerHelper
 
 class SettingsActivity : BaseActivity<SettingsActivityBinding>(), View.OnClickListener {
+    private var itemTouchHelper: ItemTouchHelper? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,6 +40,7 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding>(), View.OnClickLi
     private fun listWith(type: Int) {
         var habitList: ArrayList<HabitModel> = ArrayList()
         habitList.clear()
+        itemTouchHelper?.attachToRecyclerView(null)
         when (type) {
             0 -> {
                 habitList = db.habitDataDao().getHabitNameAsc() as ArrayList<HabitModel>
@@ -64,8 +66,8 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding>(), View.OnClickLi
                 val helper = RecyclerHelper(habitList as ArrayList<HabitModel>, adapter)
                 helper.setRecyclerItemDragEnabled(true)
                 helper.setRecyclerItemSwipeEnabled(false)
-                val itemTouchHelper = ItemTouchHelper(helper)
-                itemTouchHelper.attachToRecyclerView(binding!!.recyclerViewHabit)
+                itemTouchHelper = ItemTouchHelper(helper)
+                itemTouchHelper!!.attachToRecyclerView(binding!!.recyclerViewHabit)
 
                 helper.setOnDragItemListener(object : OnDragListener {
                     override fun onDragItemListener(fromPosition: Int, toPosition: Int) {
