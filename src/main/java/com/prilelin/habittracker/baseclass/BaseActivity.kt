@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 import androidx.databinding.ViewDataBinding
 import com.prilelin.habittracker.service.AlarmReceiver
 import com.prilelin.habittracker.utils.CommonFunction
@@ -28,6 +29,24 @@ abstract class BaseActivity<T : ViewDataBinding> : BaseIntroActivity<T>() {
     fun cancelReminder(context: Context, requestCode: Int) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         alarmManager.cancel(pendingIntent(context, requestCode, ""))
+    }
+
+    /** Cancels the habit's reminders and deletes their notification and alarm rows. */
+    fun removeReminders(habitId: Int) {
+        val notifications = db.habitDataDao().getNotificationModelList(habitId)
+        for (i in notifications.indices) {
+            try {
+                cancelReminder(this, notifications[i].reminderIdentifier.toInt())
+            } catch (e: java.lang.Exception) {
+                Log.e("err", e.message.toString())
+            }
+            db.habitDataDao().deleteNotificationData(notifications[i])
+        }
+
+        val savedAlarmList = db.habitDataDao().getAlarmList(habitId)
+        for (i in savedAlarmList.indices) {
+            db.habitDataDao().deleteAlarmData(savedAlarmList[i])
+        }
     }
 
     fun upComing(position: Int, habitId: Int) {

@@ -127,11 +127,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                 finish()
             }
             R.id.toolbarSettings -> {
-                for (notification in db.habitDataDao().getNotificationModelList(habitsModel.id)) {
-                    cancelReminder(this, notification.reminderIdentifier.toInt())
-                    db.habitDataDao().deleteNotificationData(notification)
-                }
-                db.habitDataDao().getAlarmList(habitsModel.id).forEach { db.habitDataDao().deleteAlarmData(it) }
+                removeReminders(habitsModel.id)
                 db.habitDataDao().deleteHabitData(habitsModel)
                 val staticDataList: List<StaticData> =
                     db.habitDataDao().getOrderByAscData(habitsModel.habitId)

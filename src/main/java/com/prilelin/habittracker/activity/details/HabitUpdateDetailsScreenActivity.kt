@@ -3,7 +3,6 @@ package com.prilelin.habittracker.activity.details
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
-import android.util.Log
 import android.view.View
 import com.prilelin.habittracker.R
 import com.prilelin.habittracker.baseclass.BaseActivity
@@ -104,7 +103,7 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
             }
 
             R.id.toolbarSettings -> {
-                removeReminders()
+                removeReminders(habitsModel.id)
                 val staticDataList = db.habitDataDao().getOrderByAscData(habitsModel.habitId)
                 for (i in staticDataList.indices) {
                     db.habitDataDao().deleteStaticData(staticDataList[i])
@@ -144,7 +143,7 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
         db.habitDataDao().updateHabitData(habitsModel)
 
         if (isScheduleChanged) {
-            removeReminders()
+            removeReminders(habitsModel.id)
             when (selectedValue) {
                 "Daily" -> saveDaily()
                 "Weekly" -> saveRandomDays(timeOfWeek, 8, "$timeOfWeek", "1")
@@ -152,23 +151,6 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
             }
         }
         upComing(PrefManager.getValue(this, "UpComingPosition", 0), habitsModel.id)
-    }
-
-    private fun removeReminders() {
-        val notifications = db.habitDataDao().getNotificationModelList(habitsModel.id)
-        for (i in notifications.indices) {
-            try {
-                cancelReminder(this, notifications[i].reminderIdentifier.toInt())
-            } catch (e: java.lang.Exception) {
-                Log.e("err", e.message.toString())
-            }
-            db.habitDataDao().deleteNotificationData(notifications[i])
-        }
-
-        val savedAlarmList = db.habitDataDao().getAlarmList(habitsModel.id)
-        for (i in savedAlarmList.indices) {
-            db.habitDataDao().deleteAlarmData(savedAlarmList[i])
-        }
     }
 
     private fun saveDaily() {
