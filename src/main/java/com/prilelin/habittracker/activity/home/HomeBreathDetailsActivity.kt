@@ -76,7 +76,7 @@ open class HomeBreathDetailsActivity : BaseIntroActivity<HomeDetailsWatchActivit
         maxProgress = CommonFunction.changeMinToMilliSecond(habitsModel.habitGoalValue.trim().toLong())
         defaultGoal = CommonFunction.changeMinToMilliSecond(habitsModel.habitGoalValue.trim().toLong())
         mCountDownTimer = CountDown()
-        mCountDownTimer.setCountdownInterval(1000)
+        mCountDownTimer.setCountdownInterval(Constants.oneSecond)
         mCountDownTimer.setCountDownListener(this)
         staticData()
     }

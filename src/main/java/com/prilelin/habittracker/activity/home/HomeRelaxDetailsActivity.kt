@@ -55,8 +55,8 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
         bindView(R.layout.home_details_relax_activity)
 
         val data = PrefManager.getValue(this, "HabitDetails", "")
-        val yourDataClass = Gson().fromJson(data, HabitModel::class.java)
-        habitsModel = db.habitDataDao().getHabitsFromId(yourDataClass.id)
+        val model = Gson().fromJson(data, HabitModel::class.java)
+        habitsModel = db.habitDataDao().getHabitsFromId(model.id)
 
         initData()
         initClick()
@@ -67,8 +67,8 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
         super.onResume()
 
         val data = PrefManager.getValue(this, "HabitDetails", "")
-        val yourDataClass = Gson().fromJson(data, HabitModel::class.java)
-        habitsModel = db.habitDataDao().getHabitsFromId(yourDataClass.id)
+        val model = Gson().fromJson(data, HabitModel::class.java)
+        habitsModel = db.habitDataDao().getHabitsFromId(model.id)
         refreshData()
     }
 
@@ -149,9 +149,9 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
             for (i in staticDataList.indices) {
                 total += staticDataList[i].completeValue.toInt()
             }
-            val l = total.toLong()
-            isClickStart = l >= maxProgress
-            defaultGoal = maxProgress - l
+            val totalMillis = total.toLong()
+            isClickStart = totalMillis >= maxProgress
+            defaultGoal = maxProgress - totalMillis
 
         } else {
             isClickStart = false
@@ -180,8 +180,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
 
 
     private fun getStaticDataList(): ArrayList<StaticData> {
-        val response = ArrayList(db.habitDataDao().getOrderByAscData(habitsModel.habitId).filter { it.createDate == CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat5, CommonFunction.callForGetDate(date)) })
-        return response
+        return ArrayList(db.habitDataDao().getOrderByAscData(habitsModel.habitId).filter { it.createDate == CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat5, CommonFunction.callForGetDate(date)) })
     }
 
 
@@ -198,7 +197,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
         defaultGoal =
             CommonFunction.changeMinToMilliSecond(habitsModel.habitGoalValue.trim().toLong())
         mCountDownTimer = CountDown()
-        mCountDownTimer.setCountdownInterval(1000)
+        mCountDownTimer.setCountdownInterval(Constants.oneSecond)
         mCountDownTimer.setCountDownListener(this)
     }
 
@@ -341,7 +340,7 @@ class HomeRelaxDetailsActivity : BaseIntroActivity<HomeDetailsRelaxActivityBindi
             }
 
             R.id.toolbarSettings -> {
-                showBottomSheetDialog(this!!.habitsModel)
+                showBottomSheetDialog(habitsModel)
             }
 
             R.id.toolbarUndo -> {
