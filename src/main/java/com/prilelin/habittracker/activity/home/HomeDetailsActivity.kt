@@ -23,7 +23,6 @@ import com.google.gson.Gson
 
 class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), View.OnClickListener {
 
-    private var temp = 0
     private var isClickDid: Boolean = false
     var mInterstitialAd: InterstitialAd? = null
     private var habitsModel: HabitModel = HabitModel()
@@ -80,13 +79,13 @@ class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), Vie
     }
 
     fun showAd() {
-        if (!isInternetAvailable(this@HomeDetailsActivity)) {
-            dialogNoInternet(this@HomeDetailsActivity) {}
+        if (!isInternetAvailable(this)) {
+            dialogNoInternet(this) {}
         } else {
             if (mInterstitialAd != null) {
-                mInterstitialAd?.show(this@HomeDetailsActivity)
+                mInterstitialAd?.show(this)
             } else {
-                showLoader(this@HomeDetailsActivity)
+                showLoader(this)
                 loadInterstitialAd(true)
             }
         }
@@ -144,17 +143,17 @@ class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), Vie
         }
     }
 
-    private fun calculateDuration(valPerCentage: Int) {
+    private fun calculateDuration(goal: Int) {
         binding.imageViewMinus.isClickable = defaultGoal != 0
-        binding.speedView.setProgressText(valPerCentage.toString() + "/" + maxProgress)
+        binding.speedView.setProgressText(goal.toString() + "/" + maxProgress)
         try {
-            valPercentage = if (valPerCentage >= maxProgress) {
+            valPercentage = if (goal >= maxProgress) {
                 (maxProgress * 100) / maxProgress
             } else {
-                (valPerCentage * 100) / maxProgress
+                (goal * 100) / maxProgress
             }
         } catch (e: Exception) {
-            valPercentage = valPerCentage
+            valPercentage = goal
         }
 
         binding.speedView.setStartProgress(0f)
@@ -183,15 +182,13 @@ class HomeDetailsActivity : BaseIntroActivity<HomeDetailsActivityBinding>(), Vie
                 }
             }
             R.id.imageViewMinus -> {
-                temp = defaultGoal
-                defaultGoal = temp - 1
+                defaultGoal -= 1
                 removeCount()
                 calculateDuration(defaultGoal)
             }
 
             R.id.imageViewPlus -> {
-                temp = defaultGoal
-                defaultGoal = temp + 1
+                defaultGoal += 1
                 saveHabit(1)
                 calculateDuration(defaultGoal)
             }

@@ -29,7 +29,6 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
 
     private var isClickDid = false
     private var valPercentage = 0
-    private var temp = 0
     private var habitsModel = HabitModel()
     private var defaultGoal = 0
     private var position = 1
@@ -62,9 +61,9 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
 
     private fun initData() {
         date = intent.getStringExtra("Date")!!
-        val habitList = PrefManager.getValue(this, "HabitDetails", "")
-        val json = Gson()
-        val habitModel = json.fromJson(habitList, HabitModel::class.java)
+        val habitJson = PrefManager.getValue(this, "HabitDetails", "")
+        val gson = Gson()
+        val habitModel = gson.fromJson(habitJson, HabitModel::class.java)
         habitsModel = db.habitDataDao().getHabitsFromId(habitModel.id)
         position = intent.getIntExtra("position", 0)
         habitName = habitsModel.habitName
@@ -146,10 +145,8 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
         staticDataList = ArrayList(db.habitDataDao().getOrderByAscData(habitsModel.habitId).filter { it.createDate == CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat5, CommonFunction.callForGetDate(date)) })
         if (staticDataList.size > 0) {
             defaultGoal = 0
-            var i = 0
-            for (model in staticDataList.indices) {
+            for (i in staticDataList.indices) {
                 defaultGoal += staticDataList[i].completeValue.toInt()
-                i++
             }
             if (defaultGoal >= maxProgress) {
                 isClickDid = true
@@ -200,8 +197,7 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
                 if (!PrefManager.getValue(this, Constants.IS_IN_APP_PURCHASED, false)) {
                     showAd()
                 }
-                temp = defaultGoal
-                defaultGoal = temp + 5
+                defaultGoal += 5
                 saveHabit(5)
                 calculateDuration(defaultGoal)
             }
@@ -209,8 +205,7 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
                 if (!PrefManager.getValue(this, Constants.IS_IN_APP_PURCHASED, false)) {
                     showAd()
                 }
-                temp = defaultGoal
-                defaultGoal = temp + 10
+                defaultGoal += 10
                 saveHabit(10)
                 calculateDuration(defaultGoal)
             }
@@ -218,8 +213,7 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
                 if (!PrefManager.getValue(this, Constants.IS_IN_APP_PURCHASED, false)) {
                     showAd()
                 }
-                temp = defaultGoal
-                defaultGoal = temp + 15
+                defaultGoal += 15
                 saveHabit(15)
                 calculateDuration(defaultGoal)
             }
@@ -244,7 +238,7 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
         calculateDuration(defaultGoal)
     }
 
-    private fun saveHabit(vel: Int) {
+    private fun saveHabit(value: Int) {
         val data = StaticData()
         data.timeStemp = CommonFunction.getMillisecond(CommonFunction.callForGetDate(date), Constants.dateFormatDatabase)
         data.createDate = CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat5, CommonFunction.callForGetDate(date))
@@ -254,7 +248,7 @@ class HomeHydrateDetailsActivity : BaseIntroActivity<HomeDetailsHydrateActivityB
         data.categoryId = habitsModel.habitCategoryId
         data.habitId = habitsModel.habitId
         data.habitName = habitsModel.habitName
-        data.completeValue = "$vel"
+        data.completeValue = "$value"
         data.uId = CommonFunction.generateUUID()
         db.habitDataDao().saveStaticData(data)
     }
