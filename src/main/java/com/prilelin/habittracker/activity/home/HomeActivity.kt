@@ -87,11 +87,11 @@ class HomeActivity : BaseIntroActivity<HomeActivityBinding>() {
 
     fun showAd() {
         if (!isInternetAvailable(this)) {
-            dialogNoInternet(this@HomeActivity) {}
+            dialogNoInternet(this) {}
         } else if (mInterstitialAd != null) {
-            mInterstitialAd?.show(this@HomeActivity)
+            mInterstitialAd?.show(this)
         } else {
-            showLoader(this@HomeActivity)
+            showLoader(this)
             loadInterstitialAd(true)
         }
     }
@@ -154,7 +154,7 @@ class HomeActivity : BaseIntroActivity<HomeActivityBinding>() {
     private fun showRating() {
         try {
             if (!PrefManager.getValue(
-                    this@HomeActivity,
+                    this,
                     "ratingComplete", false
                 )
             ) {
@@ -191,7 +191,7 @@ class HomeActivity : BaseIntroActivity<HomeActivityBinding>() {
         remoteConfig.setDefaultsAsync(R.xml.remote_config)
         // alarm permissions
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!hasPermissions(this@HomeActivity, *alarmPermissions)) {
+            if (!hasPermissions(this, *alarmPermissions)) {
                 alarmPermission.launch(alarmPermissions)
             }
         }
@@ -263,7 +263,7 @@ class HomeActivity : BaseIntroActivity<HomeActivityBinding>() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return
         }
-        if (!hasPermissions(this@HomeActivity, Manifest.permission.POST_NOTIFICATIONS)) {
+        if (!hasPermissions(this, Manifest.permission.POST_NOTIFICATIONS)) {
             requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 999)
         }
 
@@ -281,10 +281,10 @@ class HomeActivity : BaseIntroActivity<HomeActivityBinding>() {
              * Request notification permission
              */
             999 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                Toast.makeText(this@HomeActivity, "Notification Permission Granted.", Toast.LENGTH_LONG)
+                Toast.makeText(this, "Notification Permission Granted.", Toast.LENGTH_LONG)
                     .show()
             } else {
-                Toast.makeText(this@HomeActivity, "Please provide notification permission", Toast.LENGTH_LONG)
+                Toast.makeText(this, "Please provide notification permission", Toast.LENGTH_LONG)
                     .show()
             }
         }

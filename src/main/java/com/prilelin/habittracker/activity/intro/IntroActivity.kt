@@ -54,8 +54,7 @@ class IntroActivity : AppCompatActivity() {
         remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
             progressDialogHelper.hideProgressbar()
             if (task.isSuccessful) {
-                val updated = remoteConfig.getLong("hta_1114")
-                rewardOn = updated
+                rewardOn = remoteConfig.getLong("hta_1114")
                 Log.e("res", "remote fetch success $rewardOn")
             }else{
                 Log.e("res", "remote failed ${task.exception?.message}")
@@ -65,7 +64,7 @@ class IntroActivity : AppCompatActivity() {
 
     private fun initData() {
         loadInterstitialAd(false)
-        val adapter = IntroPagerAdapter(this@IntroActivity)
+        val adapter = IntroPagerAdapter(this)
         findViewById<ViewPager2>(R.id.viewPagerIntro).adapter = adapter
         TabLayoutMediator(findViewById<TabLayout>(R.id.tabLayoutIntro), findViewById<ViewPager2>(R.id.viewPagerIntro)) { tab, position ->
         }.attach()
