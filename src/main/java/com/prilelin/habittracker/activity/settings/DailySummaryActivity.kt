@@ -23,15 +23,15 @@ class DailySummaryActivity : BaseActivity<DailySummaryActivityBinding>(), View.O
     }
 
     private fun initData() {
-        binding!!.includeTop.toolbarTitle.text = (resources.getString(R.string.label_daily_summary))
-        binding!!.switchDailySummary.isChecked = PrefManager.getValue(this@DailySummaryActivity, "DailySummary", false)
+        binding.includeTop.toolbarTitle.text = (resources.getString(R.string.label_daily_summary))
+        binding.switchDailySummary.isChecked = PrefManager.getValue(this, "DailySummary", false)
     }
 
     private fun initClick() {
 
-        binding!!.includeTop.toolbarBackImage.setOnClickListener(this)
-        binding!!.includeTop.toolbarDone.setOnClickListener(this)
-        binding!!.switchDailySummary.setOnCheckedChangeListener { _, _isChecked ->
+        binding.includeTop.toolbarBackImage.setOnClickListener(this)
+        binding.includeTop.toolbarDone.setOnClickListener(this)
+        binding.switchDailySummary.setOnCheckedChangeListener { _, _isChecked ->
             if (_isChecked) {
 
                 isChecked = true
@@ -48,7 +48,7 @@ class DailySummaryActivity : BaseActivity<DailySummaryActivityBinding>(), View.O
                 finish()
             }
             R.id.toolbarDone -> {
-                PrefManager.setValue(this@DailySummaryActivity, "DailySummary", isChecked)
+                PrefManager.setValue(this, "DailySummary", isChecked)
                 finish()
             }
         }

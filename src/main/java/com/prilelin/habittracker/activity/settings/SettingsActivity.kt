@@ -34,7 +34,7 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding>(), View.OnClickLi
          * 0 is ByName
          * 1 is Manual
          * **/
-        listWith(PrefManager.getValue(this@SettingsActivity, "ByName", 0))
+        listWith(PrefManager.getValue(this, "ByName", 0))
     }
 
     private fun listWith(type: Int) {
@@ -45,37 +45,37 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding>(), View.OnClickLi
             0 -> {
                 habitList = db.habitDataDao().getHabitNameAsc() as ArrayList<HabitModel>
 
-                CommonFunction.setBgCF("#EB1936", binding!!.textViewByName)
-                CommonFunction.setBgCF("#ffffff", binding!!.textViewManual)
-                binding!!.textViewManual.setTextColor(ContextCompat.getColor(this@SettingsActivity, R.color.md_black_1000))
-                binding!!.textViewByName.setTextColor(ContextCompat.getColor(this@SettingsActivity, R.color.md_white_1000))
-                val adapter = SettingEditHabitAdapter(this@SettingsActivity, habitList, false)
-                binding!!.recyclerViewHabit.layoutManager = GridLayoutManager(this@SettingsActivity, 1)
-                binding!!.recyclerViewHabit.adapter = adapter
+                CommonFunction.setBgCF("#EB1936", binding.textViewByName)
+                CommonFunction.setBgCF("#ffffff", binding.textViewManual)
+                binding.textViewManual.setTextColor(ContextCompat.getColor(this, R.color.md_black_1000))
+                binding.textViewByName.setTextColor(ContextCompat.getColor(this, R.color.md_white_1000))
+                val adapter = SettingEditHabitAdapter(this, habitList, false)
+                binding.recyclerViewHabit.layoutManager = GridLayoutManager(this, 1)
+                binding.recyclerViewHabit.adapter = adapter
             }
             1 -> {
                 habitList = db.habitDataDao().getHabitSeqAsc() as ArrayList<HabitModel>
 
-                CommonFunction.setBgCF("#EB1936", binding!!.textViewManual)
-                CommonFunction.setBgCF("#ffffff", binding!!.textViewByName)
-                binding!!.textViewManual.setTextColor(ContextCompat.getColor(this@SettingsActivity, R.color.md_white_1000))
-                binding!!.textViewByName.setTextColor(ContextCompat.getColor(this@SettingsActivity, R.color.md_black_1000))
-                val adapter = SettingEditHabitAdapter(this@SettingsActivity, habitList, true)
-                binding!!.recyclerViewHabit.layoutManager = GridLayoutManager(this@SettingsActivity, 1)
-                binding!!.recyclerViewHabit.adapter = adapter
-                val helper = RecyclerHelper(habitList as ArrayList<HabitModel>, adapter)
+                CommonFunction.setBgCF("#EB1936", binding.textViewManual)
+                CommonFunction.setBgCF("#ffffff", binding.textViewByName)
+                binding.textViewManual.setTextColor(ContextCompat.getColor(this, R.color.md_white_1000))
+                binding.textViewByName.setTextColor(ContextCompat.getColor(this, R.color.md_black_1000))
+                val adapter = SettingEditHabitAdapter(this, habitList, true)
+                binding.recyclerViewHabit.layoutManager = GridLayoutManager(this, 1)
+                binding.recyclerViewHabit.adapter = adapter
+                val helper = RecyclerHelper(habitList, adapter)
                 helper.setRecyclerItemDragEnabled(true)
                 helper.setRecyclerItemSwipeEnabled(false)
                 itemTouchHelper = ItemTouchHelper(helper)
-                itemTouchHelper!!.attachToRecyclerView(binding!!.recyclerViewHabit)
+                itemTouchHelper!!.attachToRecyclerView(binding.recyclerViewHabit)
 
                 helper.setOnDragItemListener(object : OnDragListener {
                     override fun onDragItemListener(fromPosition: Int, toPosition: Int) {
                         val size = habitList.size
 
                         var habitListSeq = habitList[toPosition].habitSequence
-                        habitList[toPosition]!!.habitSequence = habitList[fromPosition]!!.habitSequence
-                        habitList[fromPosition]!!.habitSequence = habitListSeq
+                        habitList[toPosition].habitSequence = habitList[fromPosition].habitSequence
+                        habitList[fromPosition].habitSequence = habitListSeq
                         for (i: Int in 0 until size) {
                             db.habitDataDao().updateHabitData(habitList[i])
                         }
@@ -83,14 +83,14 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding>(), View.OnClickLi
                 })
             }
         }
-        binding!!.includeTop.toolbarTitle.text = (resources.getString(R.string.label_settings))
+        binding.includeTop.toolbarTitle.text = (resources.getString(R.string.label_settings))
     }
 
     private fun initClick() {
 
-        binding!!.includeTop.toolbarBackImage.setOnClickListener(this)
-        binding!!.textViewManual.setOnClickListener(this)
-        binding!!.textViewByName.setOnClickListener(this)
+        binding.includeTop.toolbarBackImage.setOnClickListener(this)
+        binding.textViewManual.setOnClickListener(this)
+        binding.textViewByName.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
@@ -100,11 +100,11 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding>(), View.OnClickLi
             }
             R.id.textViewByName -> {
                 listWith(0)
-                PrefManager.setValue(this@SettingsActivity, "ByName", 0)
+                PrefManager.setValue(this, "ByName", 0)
             }
             R.id.textViewManual -> {
                 listWith(1)
-                PrefManager.setValue(this@SettingsActivity, "ByName", 1)
+                PrefManager.setValue(this, "ByName", 1)
             }
         }
     }

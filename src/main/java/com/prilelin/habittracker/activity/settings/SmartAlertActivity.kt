@@ -20,7 +20,7 @@ class SmartAlertActivity : BaseActivity<SmartAlertActivityBinding>(), View.OnCli
         initClick()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!hasPermissions(this@SmartAlertActivity, Manifest.permission.POST_NOTIFICATIONS)) {
+            if (!hasPermissions(this, Manifest.permission.POST_NOTIFICATIONS)) {
                 requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 999)
             }
         }
@@ -32,7 +32,7 @@ class SmartAlertActivity : BaseActivity<SmartAlertActivityBinding>(), View.OnCli
     }
 
     private fun initData() {
-        binding!!.includeTop.toolbarTitle.text = (resources.getString(R.string.label_smart_alert))
+        binding.includeTop.toolbarTitle.text = (resources.getString(R.string.label_smart_alert))
     }
 
     override fun onRequestPermissionsResult(
@@ -57,9 +57,9 @@ class SmartAlertActivity : BaseActivity<SmartAlertActivityBinding>(), View.OnCli
 
     private fun initClick() {
 
-        binding!!.includeTop.toolbarBackImage.setOnClickListener(this)
-        binding!!.imageViewDailySummary.setOnClickListener(this)
-        binding!!.imageViewUpComing.setOnClickListener(this)
+        binding.includeTop.toolbarBackImage.setOnClickListener(this)
+        binding.imageViewDailySummary.setOnClickListener(this)
+        binding.imageViewUpComing.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
@@ -68,10 +68,10 @@ class SmartAlertActivity : BaseActivity<SmartAlertActivityBinding>(), View.OnCli
                 finish()
             }
             R.id.imageViewDailySummary -> {
-                startActivity(Intent(this@SmartAlertActivity, DailySummaryActivity::class.java))
+                startActivity(Intent(this, DailySummaryActivity::class.java))
             }
             R.id.imageViewUpComing -> {
-                startActivity(Intent(this@SmartAlertActivity, UpComingActivity::class.java))
+                startActivity(Intent(this, UpComingActivity::class.java))
             }
         }
     }

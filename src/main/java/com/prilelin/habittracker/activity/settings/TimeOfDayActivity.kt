@@ -22,37 +22,38 @@ import com.prilelin.habittracker.databinding.TimePickerDialogBinding
 import com.prilelin.habittracker.model.HabitModel
 import com.prilelin.habittracker.model.TimeOfDay
 import com.prilelin.habittracker.service.AlarmReceiver
+import com.prilelin.habittracker.utils.Constants
 import com.prilelin.habittracker.utils.PrefManager
 import com.prilelin.habittracker.utils.hasPermissions
 import com.google.gson.Gson
 import java.util.Calendar
 
 class TimeOfDayActivity : BaseActivity<TimeOfDayActivityBinding>(), View.OnClickListener {
-    private var minuteMorningS = 0
-    private var minuteAfterNoonS = 0
-    private var minuteEveningS = 0
-    private var minuteMorningR = 0
-    private var minuteAfterNoonR = 0
-    private var minuteEveningR = 0
+    private var minuteMorningS = Constants.morningMinute
+    private var minuteAfterNoonS = Constants.afterNoonMinute
+    private var minuteEveningS = Constants.eveningMinute
+    private var minuteMorningR = Constants.morningMinute
+    private var minuteAfterNoonR = Constants.afterNoonMinute
+    private var minuteEveningR = Constants.eveningMinute
     private var format = "AM"
 
     private var startAtMorning = ""
     private var startAtAfterNoon = ""
     private var startAtEvening = ""
 
-    private var hourMorningS = 8
-    private var formatMorningS = "AM"
-    private var hourAfterNoonS = 1
-    private var formatAfterNoonS = "PM"
-    private var hourEveningS = 7
-    private var formatEveningS = "PM"
+    private var hourMorningS = Constants.morningHour
+    private var formatMorningS = Constants.morningAm
+    private var hourAfterNoonS = Constants.afterNoonHour
+    private var formatAfterNoonS = Constants.afterNoonAm
+    private var hourEveningS = Constants.eveningHour
+    private var formatEveningS = Constants.eveningAm
 
-    private var hourMorningR = 8
-    private var formatMorningR = "AM"
-    private var hourAfterNoonR = 1
-    private var formatAfterNoonR = "PM"
-    private var hourEveningR = 7
-    private var formatEveningR = "PM"
+    private var hourMorningR = Constants.morningHour
+    private var formatMorningR = Constants.morningAm
+    private var hourAfterNoonR = Constants.afterNoonHour
+    private var formatAfterNoonR = Constants.afterNoonAm
+    private var hourEveningR = Constants.eveningHour
+    private var formatEveningR = Constants.eveningAm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -327,15 +328,13 @@ ${list[s].habitName} : ${list[s].habitGoalValue} ${list[s].habitGoalUnit}"""
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
 
-        val intent: Intent
-        val pendingIntent: PendingIntent
         val alarmManager: AlarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        intent = Intent(this, AlarmReceiver::class.java)
+        val intent = Intent(this, AlarmReceiver::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("title", description)
         intent.putExtra("identifier", identifier)
         Log.e("time", calendar.timeInMillis.toString())
-        pendingIntent = PendingIntent.getBroadcast(
+        val pendingIntent = PendingIntent.getBroadcast(
             this,
             identifier,
             intent,
