@@ -1,5 +1,5 @@
 package com.prilelin.habittracker.alarm
 
 interface OnToggleAlarmListener {
-    fun onToggle(iaActive: Boolean, adapterPosition: Int)
+    fun onToggle(isActive: Boolean, adapterPosition: Int)
 }

@@ -43,7 +43,7 @@ abstract class BaseIntroActivity<T : ViewDataBinding> : AppCompatActivity() {
 
         MobileAds.initialize(this) { }
         supportActionBar!!.hide()
-        db = AppDatabase.getInstance(this@BaseIntroActivity)!!
+        db = AppDatabase.getInstance(this)!!
     }
 
     protected fun bindView(layoutId: Int) {
@@ -51,7 +51,7 @@ abstract class BaseIntroActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     fun showCustomNotification(value: String?) {
-        Toast.makeText(this@BaseIntroActivity, value, Toast.LENGTH_LONG).show()
+        Toast.makeText(this, value, Toast.LENGTH_LONG).show()
     }
 
     fun showLoader(context: Context) {
@@ -80,8 +80,8 @@ abstract class BaseIntroActivity<T : ViewDataBinding> : AppCompatActivity() {
         mgr.hideSoftInputFromWindow(mInputField.windowToken, 0)
     }
 
-    fun setColorsOfView(colorWhite: Int): Int {
-        return ContextCompat.getColor(this@BaseIntroActivity, colorWhite)
+    fun setColorsOfView(colorRes: Int): Int {
+        return ContextCompat.getColor(this, colorRes)
     }
 
     open fun showSettingsDialog(context: Context?) {
@@ -104,9 +104,9 @@ abstract class BaseIntroActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     fun showBottomSheetDialog(habitsModel: HabitModel) {
-        val bottomSheetDialog = BottomSheetDialog(this@BaseIntroActivity, R.style.SheetDialog)
+        val bottomSheetDialog = BottomSheetDialog(this, R.style.SheetDialog)
         val bottomSheetViewBinding = DataBindingUtil.inflate<BottomSheetHabitSettingBinding>(
-            LayoutInflater.from(this@BaseIntroActivity),
+            LayoutInflater.from(this),
             R.layout.bottom_sheet_habit_setting,
             null,
             false

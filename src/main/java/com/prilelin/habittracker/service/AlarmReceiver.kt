@@ -47,13 +47,13 @@ class AlarmReceiver : BroadcastReceiver() {
 
         val mgr = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        val i = Intent(context, GetStartActivity::class.java)
-        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        i.putExtra("fromNotification", "true")
+        val intent = Intent(context, GetStartActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        intent.putExtra("fromNotification", "true")
 
         val pendingIntentFlag = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
 
-        val pendingIntent = PendingIntent.getActivity(context, identifier, i, pendingIntentFlag)
+        val pendingIntent = PendingIntent.getActivity(context, identifier, intent, pendingIntentFlag)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
