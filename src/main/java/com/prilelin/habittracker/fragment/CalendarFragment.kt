@@ -58,12 +58,12 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
     private fun initClick() {
         binding.calenderView.setOnPreviousPageChangeListener(object : OnCalendarPageChangeListener {
             override fun onChange() {
-                lifecycleScope.launch(Dispatchers.IO, block = CalendarFragmentInitClickOnChangeClosure1x1(this@CalendarFragment))
+                lifecycleScope.launch(Dispatchers.IO, block = ReloadShownMonth(this@CalendarFragment))
             }
         })
         binding.calenderView.setOnForwardPageChangeListener(object : OnCalendarPageChangeListener {
             override fun onChange() {
-                lifecycleScope.launch(Dispatchers.IO, block = CalendarFragmentInitClickOnChangeClosure2x1(this@CalendarFragment))
+                lifecycleScope.launch(Dispatchers.IO, block = ReloadShownMonth(this@CalendarFragment))
             }
         })
     }
@@ -75,7 +75,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
         binding.textViewTitle.text = title.toString()
         if (!requireArguments().getString("Model").equals("")) {
             val json = requireArguments().getString("Model")
-            habitModel = Gson().fromJson(json, CalendarFragmentOnResumeClosure().type)
+            habitModel = Gson().fromJson(json, HabitModelType().type)
         }
         val instance = Calendar.getInstance(TimeZone.getDefault())
         getDate(instance[Calendar.MONTH])
@@ -386,7 +386,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
             Log.e("test", "" + calendarList[k].isCompleted)
         }
 
-        lifecycleScope.launch(Dispatchers.Main, block = CalendarFragmentGetDateClosure1x1(this@CalendarFragment, eventDays))
+        lifecycleScope.launch(Dispatchers.Main, block = ShowCalendarEvents(this@CalendarFragment, eventDays))
 
         }
 

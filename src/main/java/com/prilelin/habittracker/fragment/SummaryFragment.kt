@@ -55,7 +55,7 @@ class SummaryFragment : BaseFragment<SummaryFragmentLayoutBinding>() {
         if (requireArguments().getString("Model") != ""){
             habitModel = Gson().fromJson(
                 requireArguments().getString("Model"),
-                SummaryFragmentOnResumeClosure().type
+                HabitModelType().type
             )
         }
         getCompletionRate()

@@ -71,7 +71,7 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
         if (requireArguments().getString("Model") != "") {
             habitModel = Gson().fromJson(
                 requireArguments().getString("Model"),
-                YearByMonthFragmentOnResumeClosure().type
+                HabitModelType().type
             )
             Log.e("name",habitModel!!.habitName)
         }

@@ -4,7 +4,7 @@ import com.prilelin.habittracker.utils.CommonFunction
 import kotlinx.coroutines.CoroutineScope
 
 // Reloads the data for the month currently shown in the calendar.
-internal class CalendarFragmentInitClickOnChangeClosure1x1(
+internal class ReloadShownMonth(
     private val fragment: CalendarFragment,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

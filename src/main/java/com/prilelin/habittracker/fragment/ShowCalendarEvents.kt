@@ -4,7 +4,7 @@ import com.applandeo.materialcalendarview.EventDay
 import kotlinx.coroutines.CoroutineScope
 
 // Pushes the loaded events into the calendar view.
-internal class CalendarFragmentGetDateClosure1x1(
+internal class ShowCalendarEvents(
     private val fragment: CalendarFragment,
     private val events: ArrayList<EventDay>,
 ) : suspend (CoroutineScope) -> Unit {

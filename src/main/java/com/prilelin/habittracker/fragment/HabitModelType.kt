@@ -3,4 +3,4 @@ package com.prilelin.habittracker.fragment
 import com.prilelin.habittracker.model.HabitModel
 import com.google.gson.reflect.TypeToken
 
-class SummaryFragmentOnResumeClosure internal constructor() : TypeToken<HabitModel>()
+class HabitModelType internal constructor() : TypeToken<HabitModel>()
