@@ -85,7 +85,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
 
         lifecycleScope.launch(Dispatchers.IO) {
 
-        val environment: ArrayList<String> = com.prilelin.habittracker.utils.CommonFunction.getDates(
+        val dates: ArrayList<String> = com.prilelin.habittracker.utils.CommonFunction.getDates(
 
             com.prilelin.habittracker.utils.CommonFunction.getDateTimeFromMilliseconds(db.habitDataDao().getMinDate(), com.prilelin.habittracker.utils.Constants.dateFormat1),
             com.prilelin.habittracker.utils.CommonFunction.formatDate(com.prilelin.habittracker.utils.Constants.dateFormatDatabase, com.prilelin.habittracker.utils.Constants.dateFormat1
@@ -99,9 +99,9 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
             if (db.habitDataDao().getHabitDataAll().isNotEmpty()) {
 
 
-                for (j: Int in 0 until environment.size) {
+                for (j: Int in 0 until dates.size) {
 
-                    val fetchedChecklistData = fetchActivityHabit(0, environment[j])
+                    val fetchedChecklistData = fetchActivityHabit(0, dates[j])
                     if (fetchedChecklistData != null) { // for total activities
 
                         var totalGoalValue = 0
@@ -146,7 +146,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                             db.habitDataDao().getDataByIdNameDate(
                                                 singleFetchedHabitModelData.habitName,
                                                 singleFetchedHabitModelData.habitId,
-                                                environment[j].let { it1 -> com.prilelin.habittracker.utils.CommonFunction.formatDate(
+                                                dates[j].let { it1 -> com.prilelin.habittracker.utils.CommonFunction.formatDate(
                                                     com.prilelin.habittracker.utils.Constants.dateFormat1,
                                                     com.prilelin.habittracker.utils.Constants.dateFormat5, it1) }
 
@@ -219,7 +219,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                             )
                             calenderActivityInteractorModel.notDone = notDone.toString()
                             calenderActivityInteractorModel.started = started.toString()
-                            calenderActivityInteractorModel.date = environment[j]
+                            calenderActivityInteractorModel.date = dates[j]
                             calenderActivityModel.add(calenderActivityInteractorModel)
 
                     }
@@ -227,7 +227,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
             }
         } else { // fetch for indivisual activity
 
-            for (j: Int in 0 until environment.size) {
+            for (j: Int in 0 until dates.size) {
 
                 var goalValue = 0;
 
@@ -271,7 +271,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                             db.habitDataDao().getDataByIdNameDate(
                                 habitModel!!.habitName,
                                 habitModel!!.habitId,
-                                environment[j].let { it1 -> com.prilelin.habittracker.utils.CommonFunction.formatDate(
+                                dates[j].let { it1 -> com.prilelin.habittracker.utils.CommonFunction.formatDate(
                                     com.prilelin.habittracker.utils.Constants.dateFormat1,
                                     com.prilelin.habittracker.utils.Constants.dateFormat5, it1) }
 
@@ -341,7 +341,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                 )
                 calenderActivityInteractorModel.notDone = notDone.toString()
                 calenderActivityInteractorModel.started = started.toString()
-                calenderActivityInteractorModel.date = environment[j]
+                calenderActivityInteractorModel.date = dates[j]
                 calenderActivityModel.add(calenderActivityInteractorModel)
             }
         }
@@ -461,14 +461,14 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
         if (fetchedDatabaseData.size > 0) {
             val fetchedCheckListData = ArrayList<HabitModel>()
             for (i: Int in 0 until fetchedDatabaseData.size) {
-                val x = fetchedDatabaseData[i]
+                val habit = fetchedDatabaseData[i]
 
                 if (com.prilelin.habittracker.utils.CommonFunction.getMillisecond(
-                    x.habitCreateDate,
+                    habit.habitCreateDate,
                     com.prilelin.habittracker.utils.Constants.dateFormatDatabase) <= com.prilelin.habittracker.utils.CommonFunction.getMillisecond(
                     ifDate,
                     com.prilelin.habittracker.utils.Constants.dateFormat1)) {
-                    fetchedCheckListData.add(x)
+                    fetchedCheckListData.add(habit)
                 }
 
             }

@@ -1,7 +1,6 @@
 package com.prilelin.habittracker.fragment
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -41,9 +40,9 @@ class HabitFragment : BaseFragment<HabitFragmentLayoutBinding>(),
     private var habitPlistModelList: ArrayList<HabitsPlistModel> = ArrayList()
     private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            val requestCode = if (PrefManager.getValue(requireContext(), "ratingComplete",
+            val ratingDone = if (PrefManager.getValue(requireContext(), "ratingComplete",
                     false)) 1 else 0
-            if (requestCode != 1) {
+            if (ratingDone != 1) {
                 RatingReviewDialog.getRatingReviewDialog().show(childFragmentManager, "RatingReviewDialog")
             }        }
     }
@@ -94,15 +93,15 @@ private  fun loadAd(){
         val habitJSonArray = jsonObject.getJSONArray("array")
         habitPlistModelList.clear()
         for (i in 0 until habitJSonArray.length()) {
-            val habitModel = HabitsPlistModel()
+            val categoryModel = HabitsPlistModel()
             val activityArray = ArrayList<HabitModel>()
-            val obj: JSONObject = habitJSonArray.getJSONObject(i)
-            val activity = obj.getJSONArray("TypeOfActivity")
-            for (j in 0 until activity.length()) {
+            val categoryObj: JSONObject = habitJSonArray.getJSONObject(i)
+            val activityJsonArray = categoryObj.getJSONArray("TypeOfActivity")
+            for (j in 0 until activityJsonArray.length()) {
                 val activityModal = HabitModel()
-                val activityObj: JSONObject = activity.getJSONObject(j)
+                val activityObj: JSONObject = activityJsonArray.getJSONObject(j)
                 activityModal.habitName = activityObj.get("name").toString()
-                activityModal.habitCategory = obj.get("category").toString()
+                activityModal.habitCategory = categoryObj.get("category").toString()
                 activityModal.habitColor = activityObj.get("defaultColor").toString()
                 activityModal.habitId = activityObj.get("id").toString()
                 activityModal.habitViewScreenId = activityObj.get("screenType").toString()
@@ -111,13 +110,13 @@ private  fun loadAd(){
                 activityModal.habitIcon = activityObj.get("icon").toString()
                 activityArray.add(activityModal)
             }
-            habitModel.habitType = obj.get("category").toString()
-            habitModel.activityTypes = activityArray
-            habitPlistModelList.add(habitModel)
+            categoryModel.habitType = categoryObj.get("category").toString()
+            categoryModel.activityTypes = activityArray
+            habitPlistModelList.add(categoryModel)
         }
 
             adapter = RecyclerViewHeaderAdapter(requireActivity, habitPlistModelList, HabitFragment(), binding)
-            binding.recyclerViewHeader.setLayoutManager(LinearLayoutManager(requireActivity as Context))
+            binding.recyclerViewHeader.setLayoutManager(LinearLayoutManager(requireActivity))
             binding.recyclerViewHeader.setAdapter(adapter)
             binding.recyclerViewHeader.scrollToPosition(pos)
 

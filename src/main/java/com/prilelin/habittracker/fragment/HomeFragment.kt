@@ -46,10 +46,10 @@ import java.util.Locale
 class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.ClicksListener,
     View.OnClickListener {
 
-    private lateinit var bottomNavigation1: BottomNavigationView
+    private lateinit var bottomNavigation: BottomNavigationView
     private var count = 0
     private var sectionedAdapter: SectionedRecyclerViewAdapter? = null
-    private var id1 = 0
+    private var habitsTabId = 0
     private var habitList = ArrayList<HabitModel>()
     private var habitSelectedList = arrayListOf<HabitModel>()
     private val habitListFirst = arrayListOf<HabitModel>()
@@ -65,7 +65,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
             val fragment = HomeFragment()
             val args = Bundle()
             args.putInt("Id", id)
-            fragment.bottomNavigation1 = bottomNavigation
+            fragment.bottomNavigation = bottomNavigation
             fragment.arguments = args
             return fragment
         }
@@ -76,7 +76,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
         super.onAttach(context)
         val bundle = arguments
         if (bundle != null) {
-            id1 = bundle.getInt("Id")
+            habitsTabId = bundle.getInt("Id")
         }
     }
 
@@ -129,9 +129,9 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
     private fun startTrackingService() {
 
         val locationList = db.habitDataDao().getHabitDataAll() as ArrayList<HabitModel>
-        for (petData: HabitModel in locationList) {
-            if (petData.habitLatitude > 0) {
-                petData.habitLongitude
+        for (habit: HabitModel in locationList) {
+            if (habit.habitLatitude > 0) {
+                habit.habitLongitude
             }
         }
     }
@@ -194,7 +194,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
 
 
         binding.imageViewAddHabit.setOnClickListener {
-            requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = id1
+            requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = habitsTabId
         }
     }
 
@@ -213,10 +213,10 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
 
         for (i in habitList.indices) {
 
-                val date1 = dateFormat.parse(habitList[i].habitCreateDate)!!
+                val createDate = dateFormat.parse(habitList[i].habitCreateDate)!!
 
-                if (date == date1 ||
-                    date.after(date1)
+                if (date == createDate ||
+                    date.after(createDate)
                 ) {
                     habitSelectedList.add(habitList[i])
                 }
@@ -296,8 +296,8 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
         }
 
 
-        @Suppress("LocalVariableName") val _layoutManager = GridLayoutManager(context, 2)
-        _layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+        val gridLayoutManager = GridLayoutManager(context, 2)
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (sectionedAdapter!!.getSectionItemViewType(position)) {
                     SectionedRecyclerViewAdapter.VIEW_TYPE_HEADER -> 2
@@ -305,7 +305,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
                 }
             }
         }
-        binding.recyclerViewHabit.layoutManager = _layoutManager
+        binding.recyclerViewHabit.layoutManager = gridLayoutManager
         binding.recyclerViewHabit.adapter = sectionedAdapter
     }
 
@@ -322,25 +322,25 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
         }
     }
 
-    override fun onItemRootViewClicked(section: HabitModel) {
+    override fun onItemRootViewClicked(habit: HabitModel) {
         if (count != dList.size - 1) {
             val intent: Intent = when {
-                section.habitViewScreenId == "iDidit" -> {
+                habit.habitViewScreenId == "iDidit" -> {
                     Intent(requireActivity(), HomeDetailsActivity::class.java)
                 }
-                section.habitViewScreenId == "hydrate" -> {
+                habit.habitViewScreenId == "hydrate" -> {
                     Intent(requireActivity(), HomeHydrateDetailsActivity::class.java)
                 }
-                section.habitViewScreenId == "pulseTimer" -> {
+                habit.habitViewScreenId == "pulseTimer" -> {
                     Intent(requireActivity(), HomeBreathDetailsActivity::class.java)
                 }
-                section.habitViewScreenId == "sessionTrack" -> {
+                habit.habitViewScreenId == "sessionTrack" -> {
                     Intent(requireActivity(), HomeSessionTrackDetailsActivity::class.java)
                 }
-                section.habitViewScreenId == "relax" -> {
+                habit.habitViewScreenId == "relax" -> {
                     Intent(requireActivity(), HomeRelaxDetailsActivity::class.java)
                 }
-                section.habitViewScreenId == "chart" -> {
+                habit.habitViewScreenId == "chart" -> {
                     Intent(requireActivity(), HomeChartDetailsActivity::class.java)
                 }
                 else -> {
@@ -349,7 +349,7 @@ class HomeFragment : BaseFragment<HomeFragmentLayoutBinding>(), MovieSection.Cli
             }
 
             PrefManager.setValue(
-                requireActivity(), "HabitDetails", Gson().toJson(section)
+                requireActivity(), "HabitDetails", Gson().toJson(habit)
             )
             intent.putExtra("Date", Constants.date)
             startActivity(intent)

@@ -77,12 +77,12 @@ class IntroFragment : BaseFragment<IntroFragmentBinding>() {
 
     companion object {
         @JvmStatic
-        fun newInstance(i: Int): IntroFragment {
+        fun newInstance(position: Int): IntroFragment {
 
-            val s: IntroFragment = IntroFragment()
-            s.idN = i
-            s.arguments = Bundle().apply { putInt("idN", i) }
-            return s
+            val fragment: IntroFragment = IntroFragment()
+            fragment.idN = position
+            fragment.arguments = Bundle().apply { putInt("idN", position) }
+            return fragment
         }
     }
 }

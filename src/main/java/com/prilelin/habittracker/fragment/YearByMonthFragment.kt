@@ -79,19 +79,19 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
     }
 
     private fun getActivityByYear() {
-        val date = ArrayList<String>()
-        date.add("Jan")
-        date.add("Feb")
-        date.add("Mar")
-        date.add("Apr")
-        date.add("May")
-        date.add("Jun")
-        date.add("Jul")
-        date.add("Aug")
-        date.add("Sep")
-        date.add("Oct")
-        date.add("Nov")
-        date.add("Dec")
+        val monthNames = ArrayList<String>()
+        monthNames.add("Jan")
+        monthNames.add("Feb")
+        monthNames.add("Mar")
+        monthNames.add("Apr")
+        monthNames.add("May")
+        monthNames.add("Jun")
+        monthNames.add("Jul")
+        monthNames.add("Aug")
+        monthNames.add("Sep")
+        monthNames.add("Oct")
+        monthNames.add("Nov")
+        monthNames.add("Dec")
 
         if (db.habitDataDao().getHabitDataAll().isNotEmpty()) {
             // calculate for All activity
@@ -114,7 +114,7 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
                 }
 
                 val histogramColumnInteractorModelList =
-                    ArrayList<HistogramColumnInteractorModel>() as ArrayList
+                    ArrayList<HistogramColumnInteractorModel>()
                 var eTime = 0f
                 var rTime = 0f
                 var allGoal = 0
@@ -195,7 +195,7 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
                     allGoal = 0
                     allDone = 0
                 }
-                drawChart(date, histogramColumnInteractorModelList)
+                drawChart(monthNames, histogramColumnInteractorModelList)
             }
 
             // calculate for specific activity
@@ -216,7 +216,7 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
                 }
 
                 val histogramColumnInteractorModelList =
-                    ArrayList<HistogramColumnInteractorModel>() as ArrayList
+                    ArrayList<HistogramColumnInteractorModel>()
                 var eTime = 0f
                 var rTime = 0f
                 var allGoal = 0
@@ -295,7 +295,7 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
                     allGoal = 0
                     allDone = 0
                 }
-                drawChart(date, histogramColumnInteractorModelList)
+                drawChart(monthNames, histogramColumnInteractorModelList)
             }
         }
         // No data available from beginning
@@ -311,17 +311,17 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
                 hi1.date = month
                 hi.add(hi1)
             }
-            drawChart(date, hi)
+            drawChart(monthNames, hi)
         }
     }
 
     private fun drawChart(
-        agePercentList: ArrayList<String>,
+        monthNames: ArrayList<String>,
         histogramColumnInteractorModelList: ArrayList<HistogramColumnInteractorModel>
     ) {
         aaChartModel = columnChartDraw(
             AAChartType.Column,
-            agePercentList,
+            monthNames,
             histogramColumnInteractorModelList
         )
         binding.aaChartView.setClearBackgroundColor(true)
@@ -334,12 +334,12 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
      */
     private fun columnChartDraw(
         type: AAChartType,
-        agePercentList: ArrayList<String>,
+        monthNames: ArrayList<String>,
         histogramColumnInteractorModelList: ArrayList<HistogramColumnInteractorModel>
     ): AAChartModel {
         completedList.clear()
         notCompletedList.clear()
-        for (i in agePercentList.indices) {
+        for (i in monthNames.indices) {
             val value = histogramColumnInteractorModelList[i].completionRate.toDouble()
             completedList.add(value)
             notCompletedList.add(100.minus(value))
@@ -349,7 +349,7 @@ class YearByMonthFragment : BaseFragment<YearByMonthFragmentLayoutBinding>() {
             .tooltipEnabled(false).tooltipValueSuffix("").backgroundColor(android.R.color.transparent)
             .dataLabelsEnabled(false).titleStyle(AAStyle().color("#FFFFFF"))
             .dataLabelsStyle(AAStyle().color("#FFFFFF")).subtitleStyle(AAStyle().color("#FFFFFF"))
-            .categories(agePercentList.toTypedArray()).legendEnabled(true)
+            .categories(monthNames.toTypedArray()).legendEnabled(true)
             .axesTextColor("#000000").animationType(AAChartAnimationType.Bounce)
             .animationDuration(1200).yAxisVisible(false)
             .colorsTheme(colorTheme)

@@ -172,6 +172,6 @@ class MovieSection : Section {
     }
 
     interface ClicksListener {
-        fun onItemRootViewClicked(section: HabitModel)
+        fun onItemRootViewClicked(habit: HabitModel)
     }
 }
