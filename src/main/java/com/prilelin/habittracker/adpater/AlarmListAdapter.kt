@@ -9,17 +9,17 @@ import com.prilelin.habittracker.model.Alarm
 
 class AlarmListAdapter(
     private val mContext: TimeActivity,
-    private val iconList: ArrayList<Alarm>,
+    private val alarmList: ArrayList<Alarm>,
     var listener: OnToggleAlarmListener
 ) : RecyclerView.Adapter<AlarmListAdapter.AlarmViewHolder>() {
 
     inner class AlarmViewHolder(private var mBinding: AlramRowBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
-        fun bindData(list: Alarm, adapterPosition : Int) {
-            mBinding.textViewTitle.text=list.hour.toString()+" : "+list.minute.toString()+" "+list.am_pm
+        fun bindData(alarm: Alarm, adapterPosition : Int) {
+            mBinding.textViewTitle.text=alarm.hour.toString()+" : "+alarm.minute.toString()+" "+alarm.am_pm
             mBinding.itemAlarmStarted.setOnCheckedChangeListener(null)
-            mBinding.itemAlarmStarted.isChecked=list.isActive
+            mBinding.itemAlarmStarted.isChecked=alarm.isActive
             mBinding.itemAlarmStarted.setOnCheckedChangeListener { buttonView, isChecked ->
                 listener.onToggle(isChecked, adapterPosition) }
             mBinding.executePendingBindings()
@@ -34,11 +34,11 @@ class AlarmListAdapter(
     }
 
     override fun getItemCount(): Int {
-       return iconList.size
+       return alarmList.size
     }
 
     override fun onBindViewHolder(holder: AlarmListAdapter.AlarmViewHolder, position: Int) {
-        val itemData=iconList[holder.adapterPosition]
+        val itemData=alarmList[holder.adapterPosition]
         holder.bindData(itemData,holder.adapterPosition)
     }
 }

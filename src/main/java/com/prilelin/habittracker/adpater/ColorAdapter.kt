@@ -9,14 +9,14 @@ import com.prilelin.habittracker.utils.CommonFunction
 
 class ColorAdapter(
     private val mContext: ColorActivity,
-    private val iconList: ArrayList<String>
+    private val colorList: ArrayList<String>
 ) : RecyclerView.Adapter<ColorAdapter.ColorViewHolder>() {
     var onItemClick: ((pos: Int, v: View) -> Unit)? = null
     inner class ColorViewHolder(private var mBinding: ColorRowBinding) :
         RecyclerView.ViewHolder(mBinding.root), View.OnClickListener {
 
-        fun bindData(list: String) {
-            CommonFunction.setBgCF(list, mBinding.imageViewColor)
+        fun bindData(color: String) {
+            CommonFunction.setBgCF(color, mBinding.imageViewColor)
             mBinding.executePendingBindings()
             itemView.setOnClickListener(this)
         }
@@ -35,11 +35,11 @@ class ColorAdapter(
     }
 
     override fun getItemCount(): Int {
-        return iconList.size
+        return colorList.size
     }
 
     override fun onBindViewHolder(holder: ColorViewHolder, position: Int) {
-        val itemData = iconList[holder.adapterPosition]
+        val itemData = colorList[holder.adapterPosition]
         holder.bindData(itemData)
     }
 }

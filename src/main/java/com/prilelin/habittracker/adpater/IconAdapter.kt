@@ -14,8 +14,8 @@ class IconAdapter(
     inner class IconViewHolder(private var mBinding: IconRowBinding) :
         RecyclerView.ViewHolder(mBinding.root), View.OnClickListener {
 
-        fun bindData(list: Int) {
-            mBinding.imageViewHabit.setImageResource(list)
+        fun bindData(icon: Int) {
+            mBinding.imageViewHabit.setImageResource(icon)
             mBinding.executePendingBindings()
             itemView.setOnClickListener(this)
         }

@@ -35,9 +35,9 @@ class RecyclerViewHeaderAdapter(var mContext: FragmentActivity, private var list
 
     inner class HabitViewHolder(private val mBinding: HabitStickerHeaderRowBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
-        fun bindData(list: HabitsPlistModel, adapterPosition: Int) {
-            mBinding.textViewHeader.setText(list.habitType)
-            initAdapter(list.activityTypes,adapterPosition)
+        fun bindData(category: HabitsPlistModel, adapterPosition: Int) {
+            mBinding.textViewHeader.setText(category.habitType)
+            initAdapter(category.activityTypes,adapterPosition)
             mBinding.executePendingBindings()
         }
 

@@ -47,8 +47,8 @@ class RecyclerViewHistoryHeaderAdapter(
     inner class HistoryViewHolder(private val mBinding: HistoryHeaderRowBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
-        fun bindData(list: StaticData) {
-            mBinding.textViewTitle.text = list.createDate
+        fun bindData(item: StaticData) {
+            mBinding.textViewTitle.text = item.createDate
             initAdapter(staticDataList)
         }
 

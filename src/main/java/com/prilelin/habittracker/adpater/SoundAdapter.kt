@@ -8,7 +8,7 @@ import com.prilelin.habittracker.databinding.SoundRowBinding
 
 class SoundAdapter(
     private var mContext: SoundActivity,
-    private var iconList: ArrayList<String>,
+    private var soundList: ArrayList<String>,
     pos:Int): RecyclerView.Adapter<SoundAdapter.SoundViewHolder>() {
 
     var onItemClick: ((position: Int, view: View) -> Unit)? = null
@@ -20,11 +20,11 @@ class SoundAdapter(
         return SoundViewHolder(binding)
     }
      override fun getItemCount(): Int {
-        return iconList.size
+        return soundList.size
     }
 
     override fun onBindViewHolder(holder: SoundAdapter.SoundViewHolder, position: Int) {
-        val item: String = iconList[holder.adapterPosition]
+        val item: String = soundList[holder.adapterPosition]
         holder.bindData(item)
 
         if (rowIndex == position) {

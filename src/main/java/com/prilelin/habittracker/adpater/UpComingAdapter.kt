@@ -8,23 +8,23 @@ import com.prilelin.habittracker.databinding.SoundRowBinding
 
 class UpComingAdapter(
     private var mContext: UpComingActivity,
-    private var iconList: ArrayList<String>,
-    pos:Int): RecyclerView.Adapter<UpComingAdapter.SoundViewHolder>() {
+    private var optionList: ArrayList<String>,
+    pos:Int): RecyclerView.Adapter<UpComingAdapter.UpComingViewHolder>() {
 
     var onItemClick: ((position: Int, view: View) -> Unit)? = null
     // Position of the highlighted row
     private var rowIndex: Int = pos
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpComingAdapter.SoundViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UpComingAdapter.UpComingViewHolder {
         val binding: SoundRowBinding = SoundRowBinding.inflate(mContext.layoutInflater, parent, false)
-        return SoundViewHolder(binding)
+        return UpComingViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
-        return iconList.size
+        return optionList.size
     }
 
-    override fun onBindViewHolder(holder: UpComingAdapter.SoundViewHolder, position: Int) {
-        val item: String = iconList[holder.adapterPosition]
+    override fun onBindViewHolder(holder: UpComingAdapter.UpComingViewHolder, position: Int) {
+        val item: String = optionList[holder.adapterPosition]
         holder.bindData(item)
         if (rowIndex == position) {
             holder.mBinding.imageViewBack.visibility = View.VISIBLE
@@ -33,7 +33,7 @@ class UpComingAdapter(
         }
     }
 
-    inner class SoundViewHolder(var mBinding: SoundRowBinding) : RecyclerView.ViewHolder(mBinding.root),
+    inner class UpComingViewHolder(var mBinding: SoundRowBinding) : RecyclerView.ViewHolder(mBinding.root),
         View.OnClickListener {
 
         fun bindData(value: String) {

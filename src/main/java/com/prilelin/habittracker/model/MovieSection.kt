@@ -49,51 +49,51 @@ class MovieSection : Section {
         val itemHolder = holder as ItemViewHolder
         val item = list[position]
         var percentage: Int = 0
-        val value = db.habitDataDao().getOrderByAscData(item.habitId) as ArrayList
+        val staticDataList = db.habitDataDao().getOrderByAscData(item.habitId) as ArrayList
         var completeValue = 0
         var goalValue = 0
 
-        if (value.size > 0) {
-            for (i in 0 until value.size) {
-                val date1 = CommonFunction.formatDate(
+        if (staticDataList.size > 0) {
+            for (i in 0 until staticDataList.size) {
+                val recordDate = CommonFunction.formatDate(
                     Constants.dateFormat5,
                     Constants.dateFormat1,
-                    value[i].createDate
+                    staticDataList[i].createDate
                 )
-                val date2 = CommonFunction.formatDate(
+                val shownDate = CommonFunction.formatDate(
                     Constants.dateFormatDatabase,
                     Constants.dateFormat1, CommonFunction.callForGetDate(Constants.date)
                 )
-                if (date1 == date2) {
+                if (recordDate == shownDate) {
 
-                    if (value[i].goalUnit == "count") {
-                        completeValue += (value[i].completeValue).toInt()
+                    if (staticDataList[i].goalUnit == "count") {
+                        completeValue += (staticDataList[i].completeValue).toInt()
                         goalValue =
-                            Integer.parseInt(item.habitGoalValue.trim().toString())
-                    } else if (value[i].goalUnit == "US oz") {
-                        completeValue += (value[i].completeValue).toInt()
+                            Integer.parseInt(item.habitGoalValue.trim())
+                    } else if (staticDataList[i].goalUnit == "US oz") {
+                        completeValue += (staticDataList[i].completeValue).toInt()
                         goalValue =
-                            Integer.parseInt(item.habitGoalValue.trim().toString())
+                            Integer.parseInt(item.habitGoalValue.trim())
 
-                    } else if (value[i].goalUnit == "min") {
-                        completeValue += (value[i].completeValue).toInt()
+                    } else if (staticDataList[i].goalUnit == "min") {
+                        completeValue += (staticDataList[i].completeValue).toInt()
                         goalValue =
-                            Integer.parseInt(item.habitGoalValue.trim().toString())
-                    } else if (value[i].goalUnit == "steps") {
-                        completeValue += (value[i].completeValue).toInt()
+                            Integer.parseInt(item.habitGoalValue.trim())
+                    } else if (staticDataList[i].goalUnit == "steps") {
+                        completeValue += (staticDataList[i].completeValue).toInt()
                         goalValue =
-                            Integer.parseInt(item.habitGoalValue.trim().toString())
+                            Integer.parseInt(item.habitGoalValue.trim())
 
                     } else {
-                        completeValue += (value[i].completeValue).toInt()
-                        goalValue = Integer.parseInt(item.habitGoalValue.trim().toString())
+                        completeValue += (staticDataList[i].completeValue).toInt()
+                        goalValue = Integer.parseInt(item.habitGoalValue.trim())
 
                     }
                 }
             }
 
             Log.e("-----------------", "-----------------")
-            if (value[0].goalUnit == "min") {
+            if (staticDataList[0].goalUnit == "min") {
                 // completed value is in milliseconds, goal in minutes
                 percentage = if (completeValue == 0 || goalValue == 0) 0 else
                     ((completeValue / (60000.0f) / (goalValue)) * 100).toInt()
@@ -101,17 +101,17 @@ class MovieSection : Section {
                 Log.e("value", completeValue.toString())
                 Log.e("habitGoalValue", goalValue.toString())
                 percentage = if (completeValue == 0 || goalValue == 0) 0 else
-                    ((completeValue!!.toFloat() / goalValue!!) * 100f).toInt()
+                    ((completeValue.toFloat() / goalValue) * 100f).toInt()
             }
             Log.e("percentage", percentage.toString())
 
             if (percentage >= 100) {
-                itemHolder.textViewValue.setText("" + mContext.getString(R.string.label_complete) + " "+goalValue!! + " " + item.habitGoalUnit)
+                itemHolder.textViewValue.setText("" + mContext.getString(R.string.label_complete) + " "+goalValue + " " + item.habitGoalUnit)
             } else if ((completeValue) > 0) {
                 itemHolder.textViewValue.setText(if (item.habitGoalUnit == "steps") {
                     (completeValue).toString() + " " + item.habitGoalUnit
                 } else if (item.habitGoalUnit == "min") {
-                    (completeValue / 60000).toString() + " " + item.habitGoalUnit
+                    (completeValue / Constants.oneMinutes).toString() + " " + item.habitGoalUnit
                 } else if (item.habitGoalUnit == "count") {
                     (completeValue).toString() + " " + item.habitGoalUnit
                 } else if (item.habitGoalUnit == "lbs") {
