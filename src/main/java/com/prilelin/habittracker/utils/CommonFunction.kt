@@ -27,8 +27,8 @@ import java.util.UUID
 
 object CommonFunction {
 
-    private fun stringFormat(str: Double): String {
-        return String.format(Locale.US, "%.2f", str)
+    private fun stringFormat(value: Double): String {
+        return String.format(Locale.US, "%.2f", value)
     }
 
     fun generateUUID():String{
@@ -375,9 +375,9 @@ object CommonFunction {
 
     private fun getYesterDate(): String {
         val df = SimpleDateFormat(Constants.dateFormatDatabase, Locale.US)
-        val yours = Calendar.getInstance()
-        yours.add(Calendar.DAY_OF_YEAR, -1)
-        return df.format(yours.time)
+        val yesterday = Calendar.getInstance()
+        yesterday.add(Calendar.DAY_OF_YEAR, -1)
+        return df.format(yesterday.time)
     }
 
     fun getCurrentTime(): String {
@@ -423,8 +423,7 @@ object CommonFunction {
     }
 
     fun changeMinToMilliSecond(time: Long): Long {
-        val noOfMinutes = time * Constants.oneMinutes
-        return noOfMinutes
+        return time * Constants.oneMinutes
     }
 
     fun changeMinSecondFormat(countTimeByLong:String):String{
@@ -546,11 +545,11 @@ object CommonFunction {
         val c = Calendar.getInstance()
         c.add(Calendar.DATE, -6)
 
-        val secondInputSDF = formatDate(Constants.dateFormat6,Constants.dateFormat1,inputSDF.format(c.time))
+        val weekStartDate = formatDate(Constants.dateFormat6,Constants.dateFormat1,inputSDF.format(c.time))
 
-        val lastInputSDF = formatDate(Constants.dateFormatDatabase,Constants.dateFormat1,getCurrentDate())
+        val todayDate = formatDate(Constants.dateFormatDatabase,Constants.dateFormat1,getCurrentDate())
 
-        return getDates(secondInputSDF,lastInputSDF)
+        return getDates(weekStartDate,todayDate)
     }
 
     fun notificationText(habit: String): String {

@@ -10,7 +10,7 @@ public class CountDown {
 
   private long millisLeft;
 
-  private long countdownInterval = 1000;
+  private long countdownInterval = Constants.oneSecond;
 
   private boolean running;
 

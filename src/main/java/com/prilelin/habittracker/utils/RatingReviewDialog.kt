@@ -28,7 +28,7 @@ class RatingReviewDialog :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(0, R.style.styleDialogWrapContent)
+        setStyle(STYLE_NORMAL, R.style.styleDialogWrapContent)
 
     }
 

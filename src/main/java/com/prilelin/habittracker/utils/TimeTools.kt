@@ -4,7 +4,7 @@ object TimeTools {
 
     // Formats as mm:ss; whole hours are dropped.
     fun getCountTimeByLong(finishTime: Long): String {
-        val totalTime = (finishTime / 1000).toInt()//秒
+        val totalTime = (finishTime / Constants.oneSecond).toInt()//秒
         var minute = 0
         var second: Int
         if (3600 <= totalTime) {
