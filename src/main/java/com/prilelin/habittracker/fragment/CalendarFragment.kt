@@ -14,6 +14,8 @@ import com.prilelin.habittracker.databinding.CalendarFragmentLayoutBinding
 import com.prilelin.habittracker.model.CalenderActivityInteractorModel
 import com.prilelin.habittracker.model.HabitModel
 import com.prilelin.habittracker.model.StaticData
+import com.prilelin.habittracker.utils.CommonFunction
+import com.prilelin.habittracker.utils.Constants
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -85,11 +87,11 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
 
         lifecycleScope.launch(Dispatchers.IO) {
 
-        val dates: ArrayList<String> = com.prilelin.habittracker.utils.CommonFunction.getDates(
+        val dates: ArrayList<String> = CommonFunction.getDates(
 
-            com.prilelin.habittracker.utils.CommonFunction.getDateTimeFromMilliseconds(db.habitDataDao().getMinDate(), com.prilelin.habittracker.utils.Constants.dateFormat1),
-            com.prilelin.habittracker.utils.CommonFunction.formatDate(com.prilelin.habittracker.utils.Constants.dateFormatDatabase, com.prilelin.habittracker.utils.Constants.dateFormat1
-                , com.prilelin.habittracker.utils.CommonFunction.getCurrentDate())
+            CommonFunction.getDateTimeFromMilliseconds(db.habitDataDao().getMinDate(), Constants.dateFormat1),
+            CommonFunction.formatDate(Constants.dateFormatDatabase, Constants.dateFormat1
+                , CommonFunction.getCurrentDate())
 
         )
 
@@ -122,17 +124,17 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                             var progressValue = 0;
 
                                 when {
-                                    singleFetchedHabitModelData.habitId == com.prilelin.habittracker.utils.Constants.walk -> {
+                                    singleFetchedHabitModelData.habitId == Constants.walk -> {
 
 
                                     }
 
-                                    singleFetchedHabitModelData.habitId == com.prilelin.habittracker.utils.Constants.burnCalories -> {
+                                    singleFetchedHabitModelData.habitId == Constants.burnCalories -> {
 
 
                                     }
 
-                                    singleFetchedHabitModelData.habitId == com.prilelin.habittracker.utils.Constants.weightIn -> {
+                                    singleFetchedHabitModelData.habitId == Constants.weightIn -> {
                                     }
 
                                     else -> {
@@ -146,9 +148,9 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                                             db.habitDataDao().getDataByIdNameDate(
                                                 singleFetchedHabitModelData.habitName,
                                                 singleFetchedHabitModelData.habitId,
-                                                dates[j].let { it1 -> com.prilelin.habittracker.utils.CommonFunction.formatDate(
-                                                    com.prilelin.habittracker.utils.Constants.dateFormat1,
-                                                    com.prilelin.habittracker.utils.Constants.dateFormat5, it1) }
+                                                dates[j].let { it1 -> CommonFunction.formatDate(
+                                                    Constants.dateFormat1,
+                                                    Constants.dateFormat5, it1) }
 
                                             )
 
@@ -212,7 +214,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                             // one entry per date, with the totals of its habits
                             val calenderActivityInteractorModel = CalenderActivityInteractorModel()
                             calenderActivityInteractorModel.completed = completed.toString()
-                            calenderActivityInteractorModel.completionRate = com.prilelin.habittracker.utils.CommonFunction.computeCompletionRateForHistogram(
+                            calenderActivityInteractorModel.completionRate = CommonFunction.computeCompletionRateForHistogram(
 
                                 completionRate.toFloat(),
                                 totalGoalValue.toFloat()
@@ -243,16 +245,16 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
 
                 var completionRate = 0
                 when {
-                    habitModel!!.habitId == com.prilelin.habittracker.utils.Constants.walk -> {
+                    habitModel!!.habitId == Constants.walk -> {
 
                     }
 
-                    habitModel!!.habitId == com.prilelin.habittracker.utils.Constants.burnCalories -> {
+                    habitModel!!.habitId == Constants.burnCalories -> {
 
 
                     }
 
-                    habitModel!!.habitId == com.prilelin.habittracker.utils.Constants.weightIn -> {
+                    habitModel!!.habitId == Constants.weightIn -> {
 
 
                     }
@@ -271,9 +273,9 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
                             db.habitDataDao().getDataByIdNameDate(
                                 habitModel!!.habitName,
                                 habitModel!!.habitId,
-                                dates[j].let { it1 -> com.prilelin.habittracker.utils.CommonFunction.formatDate(
-                                    com.prilelin.habittracker.utils.Constants.dateFormat1,
-                                    com.prilelin.habittracker.utils.Constants.dateFormat5, it1) }
+                                dates[j].let { it1 -> CommonFunction.formatDate(
+                                    Constants.dateFormat1,
+                                    Constants.dateFormat5, it1) }
 
                             )
 
@@ -334,7 +336,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
 
                 val calenderActivityInteractorModel = CalenderActivityInteractorModel()
                 calenderActivityInteractorModel.completed = completed.toString()
-                calenderActivityInteractorModel.completionRate = com.prilelin.habittracker.utils.CommonFunction.computeCompletionRateForHistogram(
+                calenderActivityInteractorModel.completionRate = CommonFunction.computeCompletionRateForHistogram(
 
                     completionRate.toFloat(),
                     totalGoalValue.toFloat()
@@ -363,7 +365,7 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
             val calendar = Calendar.getInstance()
             calendar.set(
                 date.split(" ")[2].toInt(),
-                com.prilelin.habittracker.utils.CommonFunction.getMonth(date.split(" ")[1]) - 1,
+                CommonFunction.getMonth(date.split(" ")[1]) - 1,
                 date.split(" ")[0].toInt()
             )
             calModel.calendar = calendar
@@ -427,11 +429,11 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
 
         val lastDateOfPreviousMonth = calendar.time
 
-            val formatDate = SimpleDateFormat(com.prilelin.habittracker.utils.Constants.dateFormat6, Locale.US)
+            val formatDate = SimpleDateFormat(Constants.dateFormat6, Locale.US)
             val firstDate = formatDate.format(firstDateOfPreviousMonth.time)
-            val first = com.prilelin.habittracker.utils.CommonFunction.formatDate(com.prilelin.habittracker.utils.Constants.dateFormat6, com.prilelin.habittracker.utils.Constants.dateFormat5, firstDate)
+            val first = CommonFunction.formatDate(Constants.dateFormat6, Constants.dateFormat5, firstDate)
             val endDate = formatDate.format(lastDateOfPreviousMonth.time)
-            val end = com.prilelin.habittracker.utils.CommonFunction.formatDate(com.prilelin.habittracker.utils.Constants.dateFormat6, com.prilelin.habittracker.utils.Constants.dateFormat5, endDate)
+            val end = CommonFunction.formatDate(Constants.dateFormat6, Constants.dateFormat5, endDate)
             monthDateList.add("${first}$${end}")
 
         return monthDateList
@@ -463,11 +465,11 @@ class CalendarFragment : BaseFragment<CalendarFragmentLayoutBinding>() {
             for (i: Int in 0 until fetchedDatabaseData.size) {
                 val habit = fetchedDatabaseData[i]
 
-                if (com.prilelin.habittracker.utils.CommonFunction.getMillisecond(
+                if (CommonFunction.getMillisecond(
                     habit.habitCreateDate,
-                    com.prilelin.habittracker.utils.Constants.dateFormatDatabase) <= com.prilelin.habittracker.utils.CommonFunction.getMillisecond(
+                    Constants.dateFormatDatabase) <= CommonFunction.getMillisecond(
                     ifDate,
-                    com.prilelin.habittracker.utils.Constants.dateFormat1)) {
+                    Constants.dateFormat1)) {
                     fetchedCheckListData.add(habit)
                 }
 
