@@ -19,7 +19,6 @@ import com.github.aachartmodel.aainfographics.aachartcreator.AAChartType
 import com.github.aachartmodel.aainfographics.aachartcreator.AASeriesElement
 import com.github.aachartmodel.aainfographics.aaoptionsmodel.AAStyle
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 
 class DaysTrendsFragment : BaseFragment<DaysTrendsFragmentLayoutBinding>() {
 
@@ -80,8 +79,7 @@ class DaysTrendsFragment : BaseFragment<DaysTrendsFragmentLayoutBinding>() {
         if (!requireArguments().getString("Model").equals("")) {
 
             habitModel = Gson().fromJson(
-                requireArguments().getString("Model"), object :
-                    TypeToken<HabitModel?>() {}.type
+                requireArguments().getString("Model"), HabitModelType().type
             )
             Log.e("name", habitModel!!.habitName)
         }
