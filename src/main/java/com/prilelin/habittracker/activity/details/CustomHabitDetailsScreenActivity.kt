@@ -537,9 +537,9 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                     "Daily" -> {
                         if (data.hasExtra("TimeList")) {
                             val timeListJson = data.getStringExtra("TimeList")
-                            alarmList = Gson().fromJson(timeListJson, CustomHabitDetailsScreenActivityOnActivityResultClosure().type)
+                            alarmList = Gson().fromJson(timeListJson, AlarmListType().type)
                             val daysListJson = data.getStringExtra("DaysList")
-                            numberOfDayList = Gson().fromJson(daysListJson, CustomHabitDetailsScreenActivityOnActivityResultClosure2().type)
+                            numberOfDayList = Gson().fromJson(daysListJson, DayListType().type)
                         }
                     }
                     "Monthly" -> {

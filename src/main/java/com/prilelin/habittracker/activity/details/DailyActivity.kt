@@ -655,7 +655,7 @@ class DailyActivity : BaseActivity<DailyActivityBinding>(), View.OnClickListener
         if (requestCode == Constants.requestCodeTime) {
             if (data != null) {
                 val alarmedString = data.getStringExtra("TimeList")
-                alarmList = Gson().fromJson(alarmedString, DailyActivityOnActivityResultClosure().type)
+                alarmList = Gson().fromJson(alarmedString, AlarmListType().type)
             }
         } else if (requestCode == Constants.requestCodeMap) {
             if (data != null) {

@@ -678,11 +678,11 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     if (data.hasExtra("TimeList")) {
                         val value = data.getStringExtra("TimeList")!!
                         Log.e("value", value.toString())
-                        alarmList = Gson().fromJson(value, CustomUpdateHabitDetailsScreenActivityOnActivityResultClosure().type)
+                        alarmList = Gson().fromJson(value, AlarmListType().type)
                     }
                     if (data.hasExtra("DaysList")) {
                         val value = data.getStringExtra("DaysList")
-                        numberOfDayList = Gson().fromJson(value, CustomUpdateHabitDetailsScreenActivityOnActivityResultClosure2().type)
+                        numberOfDayList = Gson().fromJson(value, DayListType().type)
                     }
                 }
 

@@ -275,13 +275,13 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
                     if (data.hasExtra("TimeList")) {
                         alarmList = Gson().fromJson(
                             data.getStringExtra("TimeList"),
-                            CustomUpdateHabitDetailsScreenActivityOnActivityResultClosure().type
+                            AlarmListType().type
                         )
                     }
                     if (data.hasExtra("DaysList")) {
                         numberOfDayList = Gson().fromJson(
                             data.getStringExtra("DaysList"),
-                            CustomUpdateHabitDetailsScreenActivityOnActivityResultClosure2().type
+                            DayListType().type
                         )
                     }
                 }

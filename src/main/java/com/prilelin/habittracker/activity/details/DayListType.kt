@@ -4,4 +4,4 @@ import com.google.gson.reflect.TypeToken
 
 import java.util.ArrayList
 
-class CustomHabitDetailsScreenActivityOnActivityResultClosure2() : TypeToken<ArrayList<Int>>()
+class DayListType : TypeToken<ArrayList<Int>>()

@@ -3,4 +3,6 @@ package com.prilelin.habittracker.activity.details
 import com.prilelin.habittracker.model.Alarm
 import com.google.gson.reflect.TypeToken
 
-class DailyActivityOnActivityResultClosure : TypeToken<ArrayList<Alarm>>()
+import java.util.ArrayList
+
+class AlarmListType : TypeToken<ArrayList<Alarm>>()

@@ -1,8 +1,0 @@
-package com.prilelin.habittracker.activity.details
-
-import com.prilelin.habittracker.model.Alarm
-import com.google.gson.reflect.TypeToken
-
-import java.util.ArrayList
-
-class CustomHabitDetailsScreenActivityOnActivityResultClosure : TypeToken<ArrayList<Alarm>>()
