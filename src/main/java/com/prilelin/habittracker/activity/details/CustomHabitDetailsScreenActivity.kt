@@ -108,7 +108,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                 Log.e("res", "reward loaded")
                 mRewardedAd = rewardedAd
                 this@CustomHabitDetailsScreenActivity.dismissLoader()
-                showRewardAd(CustomHabitDetailsScreenActivityLoadRewardAdOnAdLoadedClosure1x1(mCallback))
+                showRewardAd(ForwardingCallback(mCallback))
             }
         })
     }
@@ -163,7 +163,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
 
     internal fun showAd() {
         if (!isInternetAvailable(this)) {
-            dialogNoInternet(this, CustomHabitDetailsScreenActivityShowAdClosure)
+            dialogNoInternet(this, NoOpCallback)
         } else {
             this.showLoader(this)
             if (mInterstitialAd != null) {
@@ -192,7 +192,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                     mInterstitialAd = interstitialAd
                     this@CustomHabitDetailsScreenActivity.dismissLoader()
                     mInterstitialAd!!.fullScreenContentCallback =
-                        CustomHabitDetailsScreenActivityLoadInterstitialAdOnAdLoadedClosure1x1(this@CustomHabitDetailsScreenActivity)
+                        SaveHabitInterstitialCallback(this@CustomHabitDetailsScreenActivity)
                     if (show) {
                         showAd()
                     }
@@ -272,7 +272,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                         if (rewardOn == 1L) {
                             AlertDialog.Builder(this).setTitle(getString(R.string.save_habit))
                                 .setPositiveButton(getString(R.string.watch_ad)) { di, i ->
-                                    loadRewardAd(CustomHabitDetailsScreenActivityOnClickClosure1x1(this@CustomHabitDetailsScreenActivity))
+                                    loadRewardAd(SaveHabitCallback(this@CustomHabitDetailsScreenActivity))
                                 }.setNegativeButton(
                                     getString(R.string.cancel)
                                 ) { dialog, which ->

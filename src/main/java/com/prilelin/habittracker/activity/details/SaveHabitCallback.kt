@@ -1,6 +1,6 @@
 package com.prilelin.habittracker.activity.details
 
-class CustomHabitDetailsScreenActivityOnClickClosure1x1(private val activity: CustomHabitDetailsScreenActivity) :
+class SaveHabitCallback(private val activity: CustomHabitDetailsScreenActivity) :
     () -> Unit {
     override fun invoke() {
         activity.saveHabit()

@@ -1,6 +1,6 @@
 package com.prilelin.habittracker.activity.details
 
-internal object CustomHabitDetailsScreenActivityShowAdClosure : () -> Unit {
+internal object NoOpCallback : () -> Unit {
     override fun invoke() {
 
     }

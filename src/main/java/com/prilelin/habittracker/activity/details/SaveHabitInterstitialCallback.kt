@@ -3,7 +3,7 @@ package com.prilelin.habittracker.activity.details
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
-class CustomHabitDetailsScreenActivityLoadInterstitialAdOnAdLoadedClosure1x1(private val activity: CustomHabitDetailsScreenActivity) :
+class SaveHabitInterstitialCallback(private val activity: CustomHabitDetailsScreenActivity) :
     FullScreenContentCallback() {
 
     override fun onAdDismissedFullScreenContent() {
