@@ -24,7 +24,7 @@ fun replaceValues(value: String): Int {
     return value.filter { it.isDigit() }.take(9).toIntOrNull() ?: 0
 }
 
-fun setMaxValue(habitsModel: HabitModel): Int {
+fun maxGoalValue(habitsModel: HabitModel): Int {
     return maxGoalValue(habitsModel.habitGoalUnit)
 }
 

@@ -189,11 +189,11 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     binding.edtCount.setText("$goalValue ${habitsModel.habitGoalUnit}")
                 }
 
-                val replaceValues = replaceValues(binding.edtCount.text.toString())
-                val setMaxValue = setMaxValue(habitsModel)
+                val enteredValue = replaceValues(binding.edtCount.text.toString())
+                val maxValue = maxGoalValue(habitsModel)
 
-                if (setMaxValue < replaceValues) {
-                    showCustomNotification("Goal value below $setMaxValue")
+                if (maxValue < enteredValue) {
+                    showCustomNotification("Goal value below $maxValue")
                     return
                 }
 

@@ -120,14 +120,14 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
                     binding.edtCount.setText(habitsModel.habitGoalValue)
                 }
 
-                val replaceValues = replaceValues(binding.edtCount.text.toString())
-                val setMaxValue = setMaxValue(habitsModel)
+                val enteredValue = replaceValues(binding.edtCount.text.toString())
+                val maxValue = maxGoalValue(habitsModel)
 
-                if (setMaxValue < replaceValues) {
-                    showCustomNotification("Goal value below $setMaxValue")
+                if (maxValue < enteredValue) {
+                    showCustomNotification("Goal value below $maxValue")
                     return
                 }
-                saveHabit(replaceValues)
+                saveHabit(enteredValue)
             }
         }
     }
