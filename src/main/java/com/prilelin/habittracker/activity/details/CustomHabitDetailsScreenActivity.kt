@@ -9,8 +9,6 @@ import android.util.Log
 import android.view.View
 
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.AppCompatButton
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.app.ActivityCompat
 
 import com.prilelin.habittracker.R
@@ -93,13 +91,13 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
         }
     }
     private fun loadRewardAd(mCallback: () -> Unit) {
-        this.showLoader(this)
+        showLoader(this)
         val adRequest = AdRequest.Builder().build()
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", adRequest, object : RewardedAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 mRewardedAd = null
-                this@CustomHabitDetailsScreenActivity.dismissLoader()
-                this@CustomHabitDetailsScreenActivity.showAd()
+                dismissLoader()
+                showAd()
 
                 Log.e("res", "reward failed")
             }
@@ -107,7 +105,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
             override fun onAdLoaded(rewardedAd: RewardedAd) {
                 Log.e("res", "reward loaded")
                 mRewardedAd = rewardedAd
-                this@CustomHabitDetailsScreenActivity.dismissLoader()
+                dismissLoader()
                 showRewardAd(ForwardingCallback(mCallback))
             }
         })
@@ -165,7 +163,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
         if (!isInternetAvailable(this)) {
             dialogNoInternet(this, NoOpCallback)
         } else {
-            this.showLoader(this)
+            showLoader(this)
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
             } else {
@@ -182,7 +180,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     mInterstitialAd = null
-                    this@CustomHabitDetailsScreenActivity.dismissLoader()
+                    dismissLoader()
                     if (show) {
                         saveHabit()
                     }
@@ -190,7 +188,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
-                    this@CustomHabitDetailsScreenActivity.dismissLoader()
+                    dismissLoader()
                     mInterstitialAd!!.fullScreenContentCallback =
                         SaveHabitInterstitialCallback(this@CustomHabitDetailsScreenActivity)
                     if (show) {
@@ -220,14 +218,10 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
             binding.imageViewIcon.setImageResource(R.drawable.ic_custom)
         }
         if (Constants.colors != "") {
-            val imageViewIcon: AppCompatImageView = binding.imageViewIcon
-            CommonFunction.setCF(Constants.colors, imageViewIcon)
-            val imageViewSound: AppCompatImageView = binding.imageViewSound
-            CommonFunction.setCF(Constants.colors, imageViewSound)
-            val imageViewColor: AppCompatImageView =  binding.imageViewColor
-            CommonFunction.setBgCF(Constants.colors, imageViewColor)
-            val buttonSave: AppCompatButton =  binding.buttonSave
-            CommonFunction.setButtonBgCF(Constants.colors, buttonSave)
+            CommonFunction.setCF(Constants.colors, binding.imageViewIcon)
+            CommonFunction.setCF(Constants.colors, binding.imageViewSound)
+            CommonFunction.setBgCF(Constants.colors, binding.imageViewColor)
+            CommonFunction.setButtonBgCF(Constants.colors, binding.buttonSave)
         }
 
         if (latitude > 0.0 && longitude > 0.0) {
@@ -331,7 +325,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                         notificationModel.isAlarmOn = alarmList[i].isActive!!
                         notificationModel.repeatCat = "0"
                         notificationModel.remindTimeIndex = "0"
-                        val a: Int = if (alarmList[i].am_pm == "AM") {
+                        val amPmIndex: Int = if (alarmList[i].am_pm == "AM") {
                             0
                         } else {
                             1
@@ -342,7 +336,7 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                                 daysWeek + if (k == numberOfDayList.size - 1) numberOfDayList[k].toString() else numberOfDayList[k].toString() + "$"
                         }
                         val identifier =
-                            reminderId(lastInsertedId, numberOfDayList[j], alarmList[i].hour, alarmList[i].minute, a).toString()
+                            reminderId(lastInsertedId, numberOfDayList[j], alarmList[i].hour, alarmList[i].minute, amPmIndex).toString()
                         notificationModel.numberOfDay = daysWeek
                         notificationModel.remindTime = alarmList[i].time
                         notificationModel.reminderIdentifier = identifier
@@ -389,24 +383,24 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                     do { dayNumber = CommonFunction.randomFun(1, 10).toString() } while (numberOfDayList.contains(dayNumber.toInt()))
                     numberOfDayList.add(dayNumber.toInt())
                     daysWeek =
-                        if (i == timeOfWeek - 1) dayNumber.toString() else dayNumber.toString() + "$"
+                        if (i == timeOfWeek - 1) dayNumber else dayNumber + "$"
                     when (isWillDo) {
                         0 -> {
-                            remindTime = "${Constants.morningTime}"
+                            remindTime = Constants.morningTime
                             notificationTime = Constants.morningHour
                             minute = Constants.morningMinute
                             am = Constants.morningAm
                             reminderText = "$notificationTime:$minute $am"
                         }
                         1 -> {
-                            remindTime = "${Constants.afterNoonTime}"
+                            remindTime = Constants.afterNoonTime
                             notificationTime = Constants.afterNoonHour
                             minute = Constants.afterNoonMinute
                             am = Constants.afterNoonAm
                             reminderText = "$notificationTime:$minute $am"
                         }
                         2 -> {
-                            remindTime = "${Constants.eveningTime}"
+                            remindTime = Constants.eveningTime
                             notificationTime = Constants.eveningHour
                             minute = Constants.eveningMinute
                             am = Constants.eveningAm
@@ -423,14 +417,14 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                     notificationModel.remindTime = remindTime
                     notificationModel.isMorning = isWillDo
                     notificationModel.isBegin = isMonthDay
-                    var a = 0
+                    var amPmIndex = 0
                     if (am == "AM") {
-                        a = 1
+                        amPmIndex = 1
                     } else if (am == "PM") {
-                        a = 2
+                        amPmIndex = 2
                     }
                     val identifier =
-                        reminderId(lastInsertedId, numberOfDayList[i], notificationTime, minute, a)
+                        reminderId(lastInsertedId, numberOfDayList[i], notificationTime, minute, amPmIndex)
                     notificationModel.reminderIdentifier = identifier.toString()
                     noticationList.add(notificationModel)
                     setReminder(
@@ -463,24 +457,24 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                     val dayNumber = additionDay.toString()
                     numberOfDayList.add(dayNumber.toInt())
                     daysWeek =
-                        if (i == timeOfWeek - 1) dayNumber.toString() else dayNumber.toString() + "$"
+                        if (i == timeOfWeek - 1) dayNumber else dayNumber + "$"
                     when (isWillDo) {
                         0 -> {
-                            remindTime = "${Constants.morningTime.toString()}"
+                            remindTime = Constants.morningTime
                             notificationTime = Constants.morningHour
                             minute = Constants.morningMinute
                             am = Constants.morningAm
                             reminderText = "$notificationTime:$minute $am"
                         }
                         1 -> {
-                            remindTime = "${Constants.afterNoonTime.toString()}"
+                            remindTime = Constants.afterNoonTime
                             notificationTime = Constants.afterNoonHour
                             minute = Constants.afterNoonMinute
                             am = Constants.afterNoonAm
                             reminderText = "$notificationTime:$minute $am"
                         }
                         2 -> {
-                            remindTime = "${Constants.eveningTime.toString()}"
+                            remindTime = Constants.eveningTime
                             notificationTime = Constants.eveningHour
                             minute = Constants.eveningMinute
                             am = Constants.eveningAm
@@ -496,14 +490,14 @@ class CustomHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsScreenLa
                     notificationModel.numberOfDay = daysWeek
                     notificationModel.remindTime = remindTime
                     notificationModel.isMorning = isWillDo
-                    var a1 = 0
+                    var amPmIndex = 0
                     if (am == "AM") {
-                        a1 = 1
+                        amPmIndex = 1
                     } else if (am == "PM") {
-                        a1 = 2
+                        amPmIndex = 2
                     }
                     val identifier =
-                        reminderId(lastInsertedId, numberOfDayList[i], notificationTime, minute, a1)
+                        reminderId(lastInsertedId, numberOfDayList[i], notificationTime, minute, amPmIndex)
                     notificationModel.reminderIdentifier = identifier.toString()
                     noticationList.add(notificationModel)
                     setReminder(
