@@ -237,7 +237,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                 numberOfDayList.clear()
                 for (i in 0 until timeOfWeek) {
                     var randomDay: Int =
-                        CommonFunction.randomFun(1, 8).toString().toInt()
+                        CommonFunction.randomFun(1, 8)
                     while (numberOfDayList.contains(randomDay)) randomDay = CommonFunction.randomFun(1, 8)
                     numberOfDayList.add(randomDay)
 
@@ -307,7 +307,7 @@ class CustomUpdateHabitDetailsScreenActivity : BaseActivity<CustomHabitDetailsSc
                 timeOfWeek = 2
                 for (i in 0 until (2)) {
                     var randomDay: Int =
-                        CommonFunction.randomFun(1, 10).toString().toInt()
+                        CommonFunction.randomFun(1, 10)
                     while (numberOfDayList.contains(randomDay)) randomDay = CommonFunction.randomFun(1, 10)
                     numberOfDayList.add(randomDay)
 

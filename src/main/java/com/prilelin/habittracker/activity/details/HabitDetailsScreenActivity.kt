@@ -36,7 +36,7 @@ import com.google.gson.Gson
 class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>(),
     View.OnClickListener {
     private var selectedValue: String = "Daily"
-    private var alarmList: ArrayList<com.prilelin.habittracker.model.Alarm> = ArrayList()
+    private var alarmList: ArrayList<Alarm> = ArrayList()
     private var numberOfDayList: ArrayList<Int> = arrayListOf(1, 2, 3, 4, 5, 6, 7)
 
     // Habit Related Var
@@ -273,7 +273,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
 
             }
         }
-        if (mRewardedAd != null && mRewardedAd != null) {
+        if (mRewardedAd != null) {
             mRewardedAd?.show(this, OnUserEarnedRewardListener { rewardItem ->
                 Log.e("res", "reward show")
 
@@ -281,7 +281,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
         }
     }
 
-    private fun showRewardAdOnUserEarnedReward(rewardItem: RewardItem) {
+    private fun onUserEarnedReward(rewardItem: RewardItem) {
         Log.e("res", "reward onUserEarnedReward")
         val rewardAmount = rewardItem.amount
         val rewardType = rewardItem.type
@@ -402,19 +402,19 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                 alertDialog.setTitle(getString(R.string.app_name))
                 alertDialog.setMessage(alertTitle)
                 alertDialog.setPositiveButton("OK") { dialog, _ ->
-                    val saveHabitData = db.habitDataDao().saveHabitData(habitModel)
+                    val lastInsertedId = db.habitDataDao().saveHabitData(habitModel)
                     for (k in 0 until alarmList.size) {
-                        alarmList[k].habitId = saveHabitData.toInt()
+                        alarmList[k].habitId = lastInsertedId.toInt()
 
                         for (j in 0 until numberOfDayList.size) {
 
                             val notificationModel = NotificationModel()
-                            notificationModel.habitId = saveHabitData.toInt()
+                            notificationModel.habitId = lastInsertedId.toInt()
                             notificationModel.habitName = habitsModel.habitName
                             notificationModel.isAlarmOn = alarmList[k].isActive
                             notificationModel.repeatCat = "0"
                             notificationModel.remindTimeIndex = "0"
-                            val formatNew = if (alarmList[k].am_pm != "AM") 1 else 0
+                            val amPmIndex = if (alarmList[k].am_pm != "AM") 1 else 0
 
                             var numberToString = ""
                             for (i in 0 until numberOfDayList.size) {
@@ -423,7 +423,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                             }
 
                             val reminderIdentifier =
-                                reminderId(saveHabitData, numberOfDayList[j], alarmList[k].hour, alarmList[k].minute, formatNew).toString()
+                                reminderId(lastInsertedId, numberOfDayList[j], alarmList[k].hour, alarmList[k].minute, amPmIndex).toString()
 
 
                             notificationModel.numberOfDay = numberToString
@@ -449,7 +449,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                         db.habitDataDao().saveAlarmData(alarmList[k])
                     }
                     dialog.dismiss()
-                    upComing(PrefManager.getValue(this, "UpComingPosition", 0), saveHabitData.toInt())
+                    upComing(PrefManager.getValue(this, "UpComingPosition", 0), lastInsertedId.toInt())
                 }
                 alertDialog.setNegativeButton(getString(R.string.change_time)) { dialog, _ ->
                     dialog.dismiss()
@@ -462,7 +462,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
             }
 
             "Weekly" -> {
-                val saveHabitData = db.habitDataDao().saveHabitData(habitModel)
+                val lastInsertedId = db.habitDataDao().saveHabitData(habitModel)
                 numberOfDayList.clear()
 
                 for (i in 0 until timeOfWeek) {
@@ -477,41 +477,41 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                         numberToString + "${if (i == timeOfWeek - 1) randomValue else randomValue + "$"}"
 
                     var weekTime = ""
-                    val randomTime: Int
-                    val randomMin: Int
-                    val randomFormat: String
+                    val hour: Int
+                    val minute: Int
+                    val amPm: String
                     when (isWillDo) {
                         0 -> {
-                            weekTime = Constants.morningTime;randomTime =
-                                Constants.morningHour;randomMin = Constants.morningMinute;randomFormat =
+                            weekTime = Constants.morningTime;hour =
+                                Constants.morningHour;minute = Constants.morningMinute;amPm =
                                 Constants.morningAm
-                            reminderText = "" + randomTime + ":" + randomMin + " " + randomFormat
+                            reminderText = "" + hour + ":" + minute + " " + amPm
                         }
 
                         1 -> {
-                            weekTime = Constants.afterNoonTime;randomTime =
-                                Constants.afterNoonHour;randomMin =
-                                Constants.afterNoonMinute;randomFormat =
+                            weekTime = Constants.afterNoonTime;hour =
+                                Constants.afterNoonHour;minute =
+                                Constants.afterNoonMinute;amPm =
                                 Constants.afterNoonAm
-                            reminderText = "" + randomTime + ":" + randomMin + " " + randomFormat
+                            reminderText = "" + hour + ":" + minute + " " + amPm
                         }
 
                         2 -> {
-                            weekTime = Constants.eveningTime;randomTime =
-                                Constants.eveningHour;randomMin =
-                                Constants.eveningMinute;randomFormat =
+                            weekTime = Constants.eveningTime;hour =
+                                Constants.eveningHour;minute =
+                                Constants.eveningMinute;amPm =
                                 Constants.eveningAm
-                            reminderText = "" + randomTime + ":" + randomMin + " " + randomFormat
+                            reminderText = "" + hour + ":" + minute + " " + amPm
                         }
                         else -> {
-                            weekTime = "";randomTime = 0;randomMin = 0;randomFormat = ""
+                            weekTime = "";hour = 0;minute = 0;amPm = ""
                         }
 
                     }
 
                     val notificationModel = NotificationModel()
 
-                    notificationModel.habitId = saveHabitData.toInt()
+                    notificationModel.habitId = lastInsertedId.toInt()
                     notificationModel.habitName = habitsModel.habitName
                     notificationModel.isAlarmOn = true
                     notificationModel.repeatCat = "$timeOfWeek"
@@ -520,27 +520,27 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     notificationModel.remindTime = weekTime
                     notificationModel.isMorning = isWillDo
 
-                    val formatNew = if (randomFormat == "AM") {
+                    val amPmIndex = if (amPm == "AM") {
                         1
-                    } else if (randomFormat == "PM") {
+                    } else if (amPm == "PM") {
                         2
                     } else {
                         0
                     }
 
                     val reminderIdentifier =
-                        reminderId(saveHabitData, numberOfDayList[i], randomTime, randomMin, formatNew).toString()
+                        reminderId(lastInsertedId, numberOfDayList[i], hour, minute, amPmIndex).toString()
 
                     notificationModel.reminderIdentifier = reminderIdentifier
                     notificationModelList.add(notificationModel)
 
                     setReminder(
                         this,
-                        randomFormat,
+                        amPm,
                         habitsModel.habitName,
                         reminderIdentifier.toInt(),
-                        randomTime,
-                        randomMin,
+                        hour,
+                        minute,
                         numberOfDayList[i],
                         binding.editTextNotes.text.toString()
                     )
@@ -549,12 +549,12 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                 }
                 alertTitle = getString(R.string.we_will_remind_you, reminderText, selectedValue)
                 if (!selectedValue.equals("Daily", true)) {
-                    simpleAlert(alertTitle, saveHabitData, selectedValue)
+                    simpleAlert(alertTitle, lastInsertedId, selectedValue)
                 }
             }
 
             "Monthly" -> {
-                val saveHabitData = db.habitDataDao().saveHabitData(habitModel)
+                val lastInsertedId = db.habitDataDao().saveHabitData(habitModel)
                 numberOfDayList.clear()
                 timeOfWeek = 2
 
@@ -568,40 +568,40 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                         numberToString + "${if (i == timeOfWeek - 1) randomValue else randomValue + "$"}"
 
                     var weekTime = ""
-                    val randomTime: Int
-                    val randomMin: Int
-                    val randomFormat: String
+                    val hour: Int
+                    val minute: Int
+                    val amPm: String
                     when (isWillDo) {
                         0 -> {
-                            weekTime = Constants.morningTime;randomTime =
-                                Constants.morningHour;randomMin = Constants.morningMinute;randomFormat =
+                            weekTime = Constants.morningTime;hour =
+                                Constants.morningHour;minute = Constants.morningMinute;amPm =
                                 Constants.morningAm
-                            reminderText = "" + randomTime + ":" + randomMin + " " + randomFormat
+                            reminderText = "" + hour + ":" + minute + " " + amPm
                         }
 
                         1 -> {
-                            weekTime = Constants.afterNoonTime;randomTime =
-                                Constants.afterNoonHour;randomMin =
-                                Constants.afterNoonMinute;randomFormat =
+                            weekTime = Constants.afterNoonTime;hour =
+                                Constants.afterNoonHour;minute =
+                                Constants.afterNoonMinute;amPm =
                                 Constants.afterNoonAm
-                            reminderText = "" + randomTime + ":" + randomMin + " " + randomFormat
+                            reminderText = "" + hour + ":" + minute + " " + amPm
                         }
 
                         2 -> {
-                            weekTime = Constants.eveningTime;randomTime =
-                                Constants.eveningHour;randomMin =
-                                Constants.eveningMinute;randomFormat =
+                            weekTime = Constants.eveningTime;hour =
+                                Constants.eveningHour;minute =
+                                Constants.eveningMinute;amPm =
                                 Constants.eveningAm
-                            reminderText = "" + randomTime + ":" + randomMin + " " + randomFormat
+                            reminderText = "" + hour + ":" + minute + " " + amPm
                         }
                         else -> {
-                            weekTime = "";randomTime = 0;randomMin = 0;randomFormat = ""
+                            weekTime = "";hour = 0;minute = 0;amPm = ""
                         }
                     }
 
                     val notificationModel = NotificationModel()
 
-                    notificationModel.habitId = saveHabitData.toInt()
+                    notificationModel.habitId = lastInsertedId.toInt()
                     notificationModel.habitName = habitsModel.habitName
                     notificationModel.isAlarmOn = true
                     notificationModel.repeatCat = "1"
@@ -611,27 +611,27 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                     notificationModel.isMorning = isWillDo
                     notificationModel.isBegin = isMonthDay
 
-                    val formatNew = if (randomFormat == "AM") {
+                    val amPmIndex = if (amPm == "AM") {
                         1
-                    } else if (randomFormat == "PM") {
+                    } else if (amPm == "PM") {
                         2
                     } else {
                         0
                     }
 
                     val reminderIdentifier =
-                        reminderId(saveHabitData, numberOfDayList[i], randomTime, randomMin, formatNew).toString()
+                        reminderId(lastInsertedId, numberOfDayList[i], hour, minute, amPmIndex).toString()
 
-                    notificationModel.reminderIdentifier = reminderIdentifier.toString()
+                    notificationModel.reminderIdentifier = reminderIdentifier
                     notificationModelList.add(notificationModel)
 
                     setReminder(
                         this,
-                        randomFormat,
+                        amPm,
                         habitsModel.habitName,
                         reminderIdentifier.toInt(),
-                        randomTime,
-                        randomMin,
+                        hour,
+                        minute,
                         numberOfDayList[i],
                         binding.editTextNotes.text.toString()
                     )
@@ -642,7 +642,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                 }
                 alertTitle = getString(R.string.we_will_remind_you, reminderText, selectedValue)
                 if (!selectedValue.equals("Daily", true)) {
-                    simpleAlert(alertTitle, saveHabitData, selectedValue)
+                    simpleAlert(alertTitle, lastInsertedId, selectedValue)
                 }
 
             }
@@ -677,7 +677,7 @@ class HabitDetailsScreenActivity : BaseActivity<HabitDetailsScreenLayoutBinding>
                 "Daily" -> {
                     if (data.hasExtra("TimeList")) {
                         val value = data.getStringExtra("TimeList")!!
-                        Log.e("value", value.toString())
+                        Log.e("value", value)
                         alarmList = Gson().fromJson(value, AlarmListType().type)
                     }
                     if (data.hasExtra("DaysList")) {

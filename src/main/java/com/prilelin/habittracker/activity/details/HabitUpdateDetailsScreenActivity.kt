@@ -174,9 +174,9 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
         for (k in alarmList.indices) {
             alarmList[k].habitId = habitsModel.id
             for (j in numberOfDayList.indices) {
-                val formatNew = if (alarmList[k].am_pm != "AM") 1 else 0
+                val amPmIndex = if (alarmList[k].am_pm != "AM") 1 else 0
                 val reminderIdentifier =
-                    reminderId(habitsModel.id.toLong(), numberOfDayList[j], alarmList[k].hour, alarmList[k].minute, formatNew).toString()
+                    reminderId(habitsModel.id.toLong(), numberOfDayList[j], alarmList[k].hour, alarmList[k].minute, amPmIndex).toString()
 
                 val notificationModel = NotificationModel()
                 notificationModel.habitId = habitsModel.id
@@ -227,14 +227,14 @@ class HabitUpdateDetailsScreenActivity : BaseActivity<HabitUpdateDetailsScreenLa
                 minute = Constants.morningMinute; amPm = Constants.morningAm
             }
         }
-        val formatNew = if (amPm == "AM") 1 else 2
+        val amPmIndex = if (amPm == "AM") 1 else 2
 
         val days = ArrayList<Int>()
         for (i in 0 until times) {
             var day = CommonFunction.randomFun(1, lastDay)
             while (days.contains(day)) day = CommonFunction.randomFun(1, lastDay)
             days.add(day)
-            val reminderIdentifier = reminderId(habitsModel.id.toLong(), day, hour, minute, formatNew).toString()
+            val reminderIdentifier = reminderId(habitsModel.id.toLong(), day, hour, minute, amPmIndex).toString()
 
             val notificationModel = NotificationModel()
             notificationModel.habitId = habitsModel.id
