@@ -59,9 +59,9 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
     }
     private fun initClick() {
 
-        binding!!.includeTop.toolbarBackImage.setOnClickListener(this)
-        binding!!.includeTop.toolbarSettings.setOnClickListener(this)
-        binding!!.buttonSave.setOnClickListener(this)
+        binding.includeTop.toolbarBackImage.setOnClickListener(this)
+        binding.includeTop.toolbarSettings.setOnClickListener(this)
+        binding.buttonSave.setOnClickListener(this)
 
 
     }
@@ -80,16 +80,16 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
         position = intent.getIntExtra("position",0)
 
         habitName = habitsModel.habitName
-        binding!!.includeTop.toolbarTitle.text = habitName
-        binding!!.textViewDayTitle.text =date
+        binding.includeTop.toolbarTitle.text = habitName
+        binding.textViewDayTitle.text =date
 
         maxProgress = habitsModel.habitGoalValue.trim().toInt()
-        CommonFunction.setBgCF(habitsModel.habitColor, binding!!.buttonSave)
+        CommonFunction.setBgCF(habitsModel.habitColor, binding.buttonSave)
         staticData()
         calculateDuration(defaultGoal)
 
         aaChartModel = columnChartDraw(AAChartType.Column)
-        binding!!.aaChartView.aa_drawChartWithChartModel(aaChartModel)
+        binding.aaChartView.aa_drawChartWithChartModel(aaChartModel)
 
 
     }
@@ -225,7 +225,7 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
             }
 
             R.id.buttonSave -> {
-                if (binding!!.editTextValue.text.toString().toIntOrNull() == null) {
+                if (binding.editTextValue.text.toString().toIntOrNull() == null) {
                     showCustomNotification("please enter value")
                 }
                 else {
@@ -237,10 +237,10 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
 
                     temp = defaultGoal
                     defaultGoal = temp + 1
-                    saveHabit(binding!!.editTextValue.text.toString().toInt())
+                    saveHabit(binding.editTextValue.text.toString().toInt())
                     calculateDuration(defaultGoal)
-                    binding!!.aaChartView.aa_drawChartWithChartModel(columnChartDraw(AAChartType.Column))
-                    binding!!.editTextValue.text?.clear()
+                    binding.aaChartView.aa_drawChartWithChartModel(columnChartDraw(AAChartType.Column))
+                    binding.editTextValue.text?.clear()
                 }
             }
         }

@@ -30,15 +30,15 @@ class IconActivity : BaseActivity<IconActivityLayoutBinding>(), View.OnClickList
 
     private fun initClick() {
 
-        binding!!.includeTop.toolbarBackImage.setOnClickListener(this)
+        binding.includeTop.toolbarBackImage.setOnClickListener(this)
     }
 
     @SuppressLint("SetTextI18n")
     private fun initData() {
-        binding!!.includeTop.toolbarTitle.text = getString(R.string.label_select_icon)
+        binding.includeTop.toolbarTitle.text = getString(R.string.label_select_icon)
         val adapter = IconAdapter(this, CommonFunction.getIconsList())
-        binding!!.recyclerViewIcon.layoutManager = GridLayoutManager(this, 5)
-        binding!!.recyclerViewIcon.adapter = adapter
+        binding.recyclerViewIcon.layoutManager = GridLayoutManager(this, 5)
+        binding.recyclerViewIcon.adapter = adapter
         adapter.onItemClick = { position, _ ->
             Constants.icon = CommonFunction.getIconsList()[position]
             finish()

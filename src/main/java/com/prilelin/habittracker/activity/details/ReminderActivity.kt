@@ -26,7 +26,7 @@ class ReminderActivity : BaseActivity<ReminderActivityBinding>(), View.OnClickLi
 
 
     private fun initClick() {
-        binding!!.includeTop.toolbarBackImage.setOnClickListener(this)
+        binding.includeTop.toolbarBackImage.setOnClickListener(this)
     }
 
     override fun onResume() {
@@ -36,8 +36,8 @@ class ReminderActivity : BaseActivity<ReminderActivityBinding>(), View.OnClickLi
 
     @SuppressLint("SetTextI18n")
     private fun initData() {
-        binding!!.includeTop.toolbarTitle.text = getString(R.string.label_how_reminders_work)
-        binding!!.relativeLayoutMain.removeAllViews()
+        binding.includeTop.toolbarTitle.text = getString(R.string.label_how_reminders_work)
+        binding.relativeLayoutMain.removeAllViews()
 
         val textView1 = TextView(this)
         val textView = TextView(this)
@@ -62,13 +62,13 @@ class ReminderActivity : BaseActivity<ReminderActivityBinding>(), View.OnClickLi
         textView1.setTextColor(setColorsOfView(R.color.colorBasicFont))
         textView1.textSize = 19F
         textView1.setPadding(5,5,5,5)
-        binding!!.relativeLayoutMain.addView(textView1)
+        binding.relativeLayoutMain.addView(textView1)
 
         textView.text = builder
         textView.setTextColor(setColorsOfView(R.color.colorBasicFont))
         textView.textSize = 19F
         textView.setPadding(5,5,5,5)
-        binding!!.relativeLayoutMain.addView(textView)
+        binding.relativeLayoutMain.addView(textView)
     }
 
     override fun onClick(v: View) {
