@@ -40,7 +40,7 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
     private var aaChartModel: AAChartModel = AAChartModel()
     private var dateStringArray =
         ArrayList<String>()
-    private var waterTakeList = ArrayList<Double>()
+    private var completeValueList = ArrayList<Double>()
 
     /*ads code*/
     var mInterstitialAd: InterstitialAd? = null
@@ -115,7 +115,7 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
     fun loadInterstitialAd(show: Boolean) {
         var adRequest = AdRequest.Builder().build()
 
-        var error: InterstitialAdLoadCallback = object : InterstitialAdLoadCallback() {
+        var loadCallback: InterstitialAdLoadCallback = object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 mInterstitialAd = null
                 dismissLoader()
@@ -152,20 +152,20 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
             this,
             "YOUR_INTERSTITIAL_AD_UNIT_ID",
             adRequest,
-            error
+            loadCallback
         )
     }
 
     @SuppressLint("Range")
     private fun staticData() {
         staticDataList.clear()
-        waterTakeList.clear()
+        completeValueList.clear()
         staticDataList = db.habitDataDao().getOrderByAscData(habitsModel.habitId) as ArrayList<StaticData>
         if (staticDataList.size > 0) {
             var defaultGoal = 0
             for (i in 0 until staticDataList.size) {
                 defaultGoal += staticDataList[i].completeValue.toInt()
-                waterTakeList.add(staticDataList[i].completeValue.toDouble())
+                completeValueList.add(staticDataList[i].completeValue.toDouble())
             }
             if(defaultGoal>=maxProgress){
                 isClickDid = true
@@ -188,7 +188,7 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
 
     }
     private fun columnChartDraw(aaChartType: AAChartType): AAChartModel {
-        val aaChartModel: AAChartModel = AAChartModel()
+        return AAChartModel()
             .chartType(aaChartType)
             .title("")
             .subtitle("")
@@ -209,10 +209,9 @@ class HomeChartDetailsActivity : BaseIntroActivity<HomeChartDetailsActivityBindi
                 arrayOf(
                     AASeriesElement()
                         .name("")
-                        .data(waterTakeList.toTypedArray())
+                        .data(completeValueList.toTypedArray())
                 )
             )
-        return aaChartModel
     }
     override fun onClick(v: View) {
         when (v.id) {
