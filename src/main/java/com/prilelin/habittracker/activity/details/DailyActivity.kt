@@ -538,14 +538,14 @@ class DailyActivity : BaseActivity<DailyActivityBinding>(), View.OnClickListener
         }
     }
 
-    private fun begin(textViewBeginningTitle: AppCompatTextView) {
+    private fun begin(textView: AppCompatTextView) {
         unSelectedAllMonthView()
-        selectedRectView(textViewBeginningTitle)
+        selectedRectView(textView)
     }
 
-    private fun morning(textViewMorningTitle: AppCompatTextView) {
+    private fun morning(textView: AppCompatTextView) {
         unSelectedAllWillDoView()
-        selectedRectView(textViewMorningTitle)
+        selectedRectView(textView)
     }
 
     private fun timeOfWork(textViewTimeOfWork: AppCompatTextView) {

@@ -45,8 +45,8 @@ class SoundActivity : BaseActivity<SoundActivityLayoutBinding>(), View.OnClickLi
         val adapter = SoundAdapter(this, notificationList, 0)
         binding.recyclerViewSound.layoutManager = GridLayoutManager(this, 1)
         binding.recyclerViewSound.adapter = adapter
-        adapter.onItemClick = { p0, _ ->
-            position = p0
+        adapter.onItemClick = { clickedPosition, _ ->
+            position = clickedPosition
 
             adapter.notifyDataSetChanged()
 
@@ -87,7 +87,7 @@ class SoundActivity : BaseActivity<SoundActivityLayoutBinding>(), View.OnClickLi
                     mediaPlayer.start()
                 }
             }
-            Constants.sound = notificationList[p0]
+            Constants.sound = notificationList[clickedPosition]
             PrefManager.setValue(this, "SoundPosition", position)
         }
     }

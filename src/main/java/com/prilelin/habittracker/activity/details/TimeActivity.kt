@@ -119,8 +119,8 @@ class TimeActivity : BaseActivity<TimeActivityBinding>(), View.OnClickListener, 
         }
     }
 
-    override fun onToggle(iaActive: Boolean, POS: Int) {
-        notificationList[POS].isActive = iaActive
+    override fun onToggle(iaActive: Boolean, adapterPosition: Int) {
+        notificationList[adapterPosition].isActive = iaActive
     }
 
     override fun onBackPressed() {
