@@ -538,14 +538,14 @@ class DailyActivity : BaseActivity<DailyActivityBinding>(), View.OnClickListener
         }
     }
 
-    private fun begin(textViewBeginningTitle: AppCompatTextView) {
+    private fun begin(textView: AppCompatTextView) {
         unSelectedAllMonthView()
-        selectedRectView(textViewBeginningTitle)
+        selectedRectView(textView)
     }
 
-    private fun morning(textViewMorningTitle: AppCompatTextView) {
+    private fun morning(textView: AppCompatTextView) {
         unSelectedAllWillDoView()
-        selectedRectView(textViewMorningTitle)
+        selectedRectView(textView)
     }
 
     private fun timeOfWork(textViewTimeOfWork: AppCompatTextView) {
@@ -655,7 +655,7 @@ class DailyActivity : BaseActivity<DailyActivityBinding>(), View.OnClickListener
         if (requestCode == Constants.requestCodeTime) {
             if (data != null) {
                 val alarmedString = data.getStringExtra("TimeList")
-                alarmList = Gson().fromJson(alarmedString, DailyActivityOnActivityResultClosure().type)
+                alarmList = Gson().fromJson(alarmedString, AlarmListType().type)
             }
         } else if (requestCode == Constants.requestCodeMap) {
             if (data != null) {
