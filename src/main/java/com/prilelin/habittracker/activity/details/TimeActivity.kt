@@ -119,8 +119,8 @@ class TimeActivity : BaseActivity<TimeActivityBinding>(), View.OnClickListener, 
         }
     }
 
-    override fun onToggle(iaActive: Boolean, adapterPosition: Int) {
-        notificationList[adapterPosition].isActive = iaActive
+    override fun onToggle(isActive: Boolean, adapterPosition: Int) {
+        notificationList[adapterPosition].isActive = isActive
     }
 
     override fun onBackPressed() {
