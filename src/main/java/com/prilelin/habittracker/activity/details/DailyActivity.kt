@@ -69,13 +69,7 @@ class DailyActivity : BaseActivity<DailyActivityBinding>(), View.OnClickListener
                 numberOfDayList.clear()
                 val dayList = numberOfDay.split("$")
                 // Unselect every day first; the stored days are toggled back on below
-                isSunday = true
-                isMonday = true
-                isTuesday = true
-                isWednesday = true
-                isThursday = true
-                isFriday = true
-                isSaturday = true
+                selectAllDays()
                 sunday()
                 monday()
                 tuesday()
@@ -421,13 +415,7 @@ class DailyActivity : BaseActivity<DailyActivityBinding>(), View.OnClickListener
 
             R.id.textViewEveryDay -> {
                 isAll = true
-                isSunday = true
-                isMonday = true
-                isTuesday = true
-                isWednesday = true
-                isThursday = true
-                isFriday = true
-                isSaturday = true
+                selectAllDays()
                 selectedAllDayView()
             }
 
@@ -618,6 +606,16 @@ class DailyActivity : BaseActivity<DailyActivityBinding>(), View.OnClickListener
         unSelectedView(binding.textView4)
         unSelectedView(binding.textView5)
         unSelectedView(binding.textView6)
+    }
+
+    private fun selectAllDays() {
+        isSunday = true
+        isMonday = true
+        isTuesday = true
+        isWednesday = true
+        isThursday = true
+        isFriday = true
+        isSaturday = true
     }
 
     private fun selectedAllDayView() {
