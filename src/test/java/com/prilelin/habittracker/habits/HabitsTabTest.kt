@@ -277,12 +277,7 @@ class HabitsTabTest {
         assertEquals(3, weeklyRows.size)
         assertTrue(weeklyRows.joinToString { it.numberOfDay }, weeklyRows.all { it.numberOfDay.matches(Regex("[1-7]\\$?")) && it.remindTime == "7:00 PM" })
 
-        habitsTab(home).binding.cardViewCustomHabit.performClick()
-        val custom = open<CustomHabitDetailsScreenActivity>(home)
-        custom.get().findViewById<EditText>(R.id.edtHabitName)!!.setText("Budget")
-        schedule(custom, listOf(R.id.relativeLayoutMonthlyTitle, R.id.textViewAfterNoonTitle, R.id.textViewMiddleTitle))
-        save(custom.get())
-        back(custom)
+        addCustom(home, "Budget", listOf(R.id.relativeLayoutMonthlyTitle, R.id.textViewAfterNoonTitle, R.id.textViewMiddleTitle), times = null)
         val monthlyRows = dao.getNotificationModelList(dao.getHabitDataAll().single { it.habitName == "Budget" }.id)
         assertEquals(2, monthlyRows.size)
         assertTrue(monthlyRows.joinToString { it.numberOfDay }, monthlyRows.all { it.numberOfDay.matches(Regex("[1-9]\\$?")) && it.isBegin == 1 && it.remindTime == "1:00 PM" })
@@ -484,12 +479,7 @@ class HabitsTabTest {
         assertEquals(daily, scheduled())
 
         // six times a week: six different days, on a new custom habit and on the edited Draw
-        habitsTab(home).binding.cardViewCustomHabit.performClick()
-        val custom = open<CustomHabitDetailsScreenActivity>(home)
-        custom.get().findViewById<EditText>(R.id.edtHabitName)!!.setText("Budget")
-        schedule(custom, listOf(R.id.relativeLayoutWeeklyTitle, R.id.textView6, R.id.textViewEveningTitle))
-        save(custom.get())
-        back(custom)
+        addCustom(home, "Budget", listOf(R.id.relativeLayoutWeeklyTitle, R.id.textView6, R.id.textViewEveningTitle), times = null)
         val budgetDays = dao.getNotificationModelList(30001).map { it.numberOfDay.trimEnd('$') }
         assertEquals(6, budgetDays.toSet().size)
         assertEquals(daily + budgetDays.map { "$it 19:00" }, scheduled())
@@ -624,11 +614,11 @@ class HabitsTabTest {
         return dao.getHabitDataAll().single { it.habitId == "3" }
     }
 
-    private fun addCustom(home: HomeActivity, name: String) {
+    private fun addCustom(home: HomeActivity, name: String, taps: List<Int> = listOf(), times: List<Pair<Int, Int>>? = listOf()) {
         habitsTab(home).binding.cardViewCustomHabit.performClick()
         val form = open<CustomHabitDetailsScreenActivity>(home)
         form.get().findViewById<EditText>(R.id.edtHabitName)!!.setText(name)
-        schedule(form, listOf(), times = listOf()) // every day, the times screen's 8:00 AM
+        schedule(form, taps, times) // by default every day, the times screen's 8:00 AM
         save(form.get())
         back(form)
     }
